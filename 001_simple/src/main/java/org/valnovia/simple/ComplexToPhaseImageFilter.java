@@ -1,0 +1,54 @@
+package org.valnovia.simple;
+
+/**
+ * Java handle over a native complex-to-phase filter.
+ */
+public class ComplexToPhaseImageFilter extends ImageFilter_1 {
+  private transient long swigCPtr;
+
+  protected ComplexToPhaseImageFilter(long cPtr, boolean cMemoryOwn) {
+    super(SimpleITKJNI.ComplexToPhaseImageFilter_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(ComplexToPhaseImageFilter obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * The flag is cleared before freeing, so repeated calls free the native object once. The base
+   * handle is then released.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        SimpleITKJNI.delete_ComplexToPhaseImageFilter(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public ComplexToPhaseImageFilter() {
+    this(SimpleITKJNI.new_ComplexToPhaseImageFilter(), true);
+  }
+
+  public String getName() {
+    return SimpleITKJNI.ComplexToPhaseImageFilter_getName(swigCPtr, this);
+  }
+
+  public String toString() {
+    return SimpleITKJNI.ComplexToPhaseImageFilter_toString(swigCPtr, this);
+  }
+
+  public Image execute(Image image1) {
+    // The result image is a new native object owned by the returned wrapper.
+    return new Image(SimpleITKJNI.ComplexToPhaseImageFilter_execute(swigCPtr, this, Image.getCPtr(image1), image1), true);
+  }
+
+}
