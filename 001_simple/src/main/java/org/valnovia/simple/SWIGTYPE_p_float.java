@@ -1,0 +1,20 @@
+package org.valnovia.simple;
+
+public class SWIGTYPE_p_float {
+    private transient long swigCPtr;
+
+    /**
+     * The boolean is ignored, so this wrapper never takes ownership of the address.
+     */
+    protected SWIGTYPE_p_float(long cPtr, boolean futureUse) {
+        swigCPtr = cPtr;
+    }
+
+    protected SWIGTYPE_p_float() {
+        swigCPtr = 0;
+    }
+
+    protected static long getCPtr(SWIGTYPE_p_float obj) {
+        return (obj == null) ? 0 : obj.swigCPtr;
+    }
+}

@@ -1,0 +1,20 @@
+package org.valnovia.simple;
+
+public class SWIGTYPE_p_itk__OutputWindow {
+    private transient long swigCPtr;
+
+    /**
+     * The boolean is ignored, so this wrapper never takes ownership of the address.
+     */
+    protected SWIGTYPE_p_itk__OutputWindow(long cPtr, boolean futureUse) {
+        swigCPtr = cPtr;
+    }
+
+    protected SWIGTYPE_p_itk__OutputWindow() {
+        swigCPtr = 0;
+    }
+
+    protected static long getCPtr(SWIGTYPE_p_itk__OutputWindow obj) {
+        return (obj == null) ? 0 : obj.swigCPtr;
+    }
+}
