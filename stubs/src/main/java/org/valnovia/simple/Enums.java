@@ -1,5 +1,11 @@
 package org.valnovia.simple;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,6 +25,10 @@ final class Enums {
       "DisplacementField", "BSplineTransform"};
   static final int MAJOR = 1, MINOR = 0, PATCH = 0, TWEAK = 0, ITK_MAJOR = 5, ITK_MINOR = 3, ITK_PATCH = 0;
 
+  /** The families of algorithms that the stand-in holds, listed as its enabled modules. */
+  static final String[] MODULES = {"Io", "PixelMath", "Neighborhood", "Regions", "Statistics", "Smoothing",
+      "Geometry", "Fourier", "LevelSets", "Transforms", "Registration"};
+
   private static final Map<String, Integer> VALUES = new HashMap<>();
 
   private Enums() {}
@@ -29,7 +39,23 @@ final class Enums {
     return v;
   }
 
-  static void register() {
+  /** The day the stand-in's classes were built: the time stamp of this class file. */
+  static String buildDate() {
+    try {
+      long t = Enums.class.getResource("Enums.class").openConnection().getLastModified();
+      return LocalDate.ofInstant(Instant.ofEpochMilli(t), ZoneOffset.UTC).toString();
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  static String extended() {
+    return "Version: " + MAJOR + "." + MINOR + "." + PATCH + "." + TWEAK + "\nCompiled: " + buildDate()
+        + "\nToolkit version: " + ITK_MAJOR + "." + ITK_MINOR + "." + ITK_PATCH
+        + "\nModules: " + String.join(", ", MODULES) + "\n";
+  }
+
+  static {
     String[] events = {"AnyEvent", "AbortEvent", "DeleteEvent", "EndEvent", "IterationEvent", "ProgressEvent",
         "StartEvent", "MultiResolutionIterationEvent", "UserEvent"};
     for (int i = 0; i < events.length; i++) VALUES.put("sitk" + events[i], i);
@@ -47,6 +73,10 @@ final class Enums {
     VALUES.put("SITK_ITK_VERSION_MAJOR", ITK_MAJOR);
     VALUES.put("SITK_ITK_VERSION_MINOR", ITK_MINOR);
     VALUES.put("SITK_ITK_VERSION_PATCH", ITK_PATCH);
+  }
+
+  /** The handlers that every object shares: commands, and the version queries. */
+  static void register() {
 
     Native.on("ProcessObject", "addCommand", (self, a) -> {
       self.commands.add(new Object[] {a[0], ((Obj) a[1]).java});
@@ -58,6 +88,20 @@ final class Enums {
     });
     Native.on("Command", "change_ownership", (self, a) -> null);
     Native.on("Command", "execute", (self, a) -> null);
+
+    Native.on("Version", "majorVersion", (self, a) -> (long) MAJOR);
+    Native.on("Version", "minorVersion", (self, a) -> (long) MINOR);
+    Native.on("Version", "patchVersion", (self, a) -> (long) PATCH);
+    Native.on("Version", "tweakVersion", (self, a) -> (long) TWEAK);
+    Native.on("Version", "versionString", (self, a) -> MAJOR + "." + MINOR + "." + PATCH);
+    Native.on("Version", "buildDate", (self, a) -> buildDate());
+    Native.on("Version", "iTKMajorVersion", (self, a) -> (long) ITK_MAJOR);
+    Native.on("Version", "iTKMinorVersion", (self, a) -> (long) ITK_MINOR);
+    Native.on("Version", "iTKPatchVersion", (self, a) -> (long) ITK_PATCH);
+    Native.on("Version", "iTKVersionString", (self, a) -> ITK_MAJOR + "." + ITK_MINOR + "." + ITK_PATCH);
+    Native.on("Version", "iTKModulesEnabled", (self, a) -> Vec.ofList("VectorString", Arrays.asList(MODULES)));
+    Native.on("Version", "extendedVersionString", (self, a) -> extended());
+    Native.on("Version", "toString", (self, a) -> extended());
     Native.on("Command", "executeSwigExplicitCommand", (self, a) -> null);
   }
 }
