@@ -22,6 +22,6 @@ class CoreSmokeTest {
     assertEquals(PixelIDValueEnum.sitkFloat32, PixelIDValueEnum.swigToEnum(PixelIDValueEnum.sitkFloat32.swigValue()));
     Image img = Pixels.image(2, 1, 2, 3, 4);
     assertEquals(4, Pixels.values(img).length);
-    assertThrows(UnsupportedOperationException.class, () -> f.execute(img));
+    assertArrayEquals(new double[] {0, 0, 0, 1}, Pixels.values(f.execute(img)));
   }
 }
