@@ -94,6 +94,7 @@ final class PixelMath {
       double scale = r[1] > r[0] ? (o1 - o0) / (r[1] - r[0]) : 0;
       return map(in[0], in[0].type, x -> o0 + (x - r[0]) * scale);
     });
+    // Zero mean and unit sample variance (n - 1 in the denominator).
     Native.algo("NormalizeImageFilter", (f, in) -> {
       Img a = scalar(f, in[0]);
       int n = a.count();
@@ -167,6 +168,7 @@ final class PixelMath {
 
     Native.algo("BinaryMagnitudeImageFilter", (f, in) -> binary(f, in, false, Img.UNKNOWN, Math::hypot));
     Native.algo("Atan2ImageFilter", (f, in) -> binary(f, in, false, Img.UNKNOWN, Math::atan2));
+    // A zero divisor gives the type's maximum; integer quotients are truncated toward zero.
     Native.algo("DivideImageFilter", (f, in) -> {
       boolean ints = Img.isInteger(in[0].type);
       double top = Img.max(in[0].type);
