@@ -93,6 +93,15 @@ class LevelSetsTest {
     fm.addTrialPoint(pt(10, 0));
     assertThrows(RuntimeException.class, () -> fm.execute(speed));
 
+    Image post = fn(5, 5, (x, y) -> x == 2 && y == 2 ? 0 : 1);
+    FastMarchingBaseImageFilter topo = new FastMarchingBaseImageFilter();
+    topo.addTrialPoint(pt(2, 0));
+    assertTrue(at(topo.execute(post), 2, 3) < 10);
+    topo.setTopologyCheck(FastMarchingBaseImageFilter.TopologyCheckType.Strict);
+    assertTrue(at(topo.execute(post), 2, 3) > 1e30);
+    topo.setTopologyCheck(FastMarchingBaseImageFilter.TopologyCheckType.NoHandles);
+    assertTrue(at(topo.execute(post), 2, 3) > 1e30);
+
     FastMarchingUpwindGradientImageFilter up = new FastMarchingUpwindGradientImageFilter();
     Image u = up.execute(speed, pts(pt(0, 0)), 1, pts(pt(5, 0)), 1, 1);
     assertEquals(5, up.getTargetValue(), 1e-12);

@@ -49,6 +49,7 @@ final class LevelSets {
     Native.defaults("SLICImageFilter", "SuperGridSize", Vec.of("VectorUInt32", 50, 50, 50), "SpatialProximityWeight", 10.0,
         "MaximumNumberOfIterations", 5L, "EnforceConnectivity", true, "InitializationPerturbation", true);
 
+    // InputIsBinary only changes how a Voronoi map would number its regions; the distances are the same.
     Native.algo("DanielssonDistanceMapImageFilter", (f, in) -> {
       Img a = in[0];
       boolean[] obj = mask(a, 0);

@@ -124,7 +124,7 @@ final class Smoothing {
     Native.algo("UnsharpMaskImageFilter", (f, in) -> {
       Img a = in[0];
       double[] s = pixelSigma(a, f.dv("Sigmas", a.dim()));
-      return perChannel(a, a.type, v -> {
+      return perChannel(a, realType(a), v -> {
         double[] b = smooth(v, a.size, s);
         for (int i = 0; i < v.length; i++) {
           double diff = v[i] - b[i];
@@ -286,6 +286,7 @@ final class Smoothing {
       if (order % 2 == 0) k[j + r] -= s * g[j + r];
       m += Math.pow(-j, order) * k[j + r];
     }
+    if (!(Math.abs(m) > 1e-200)) return kernel(0, order, 0);
     double fact = new double[] {1, 1, 2, 6, 24}[order];
     return mul(k, fact / m);
   }
@@ -406,7 +407,7 @@ final class Smoothing {
     double[] table = new double[n];
     for (int j = 0; j < n; j++) table[j] = Math.exp(-Math.pow(j * delta, 2) / (2 * sr * sr));
     List<int[]> offs = box(r);
-    return perChannel(a, a.type, v -> {
+    return perChannel(a, realType(a), v -> {
       double[] o = new double[v.length];
       for (int i = 0; i < v.length; i++) {
         double s = 0, ws = 0;
