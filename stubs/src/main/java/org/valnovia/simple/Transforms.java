@@ -440,6 +440,7 @@ final class Transforms {
   static void setParams(T t, double[] v) {
     int n = params(t).length;
     if (v.length != n) throw new RuntimeException("Expected " + n + " parameters, got " + v.length);
+    if (n == 0) return;
     if (t.kind == COMPOSITE) {
       int at = 0;
       for (Obj o : t.parts) {
@@ -1390,7 +1391,8 @@ final class Transforms {
     Native.defaults("LandmarkBasedTransformInitializerFilter", "FixedLandmarks", new Vec("VectorDouble"),
         "MovingLandmarks", new Vec("VectorDouble"), "LandmarkWeight", new Vec("VectorDouble"), "BSplineNumberOfControlPoints", 4L);
     Native.algo("LandmarkBasedTransformInitializerFilter", (f, in) -> {
-      Img ref = f.args.length > 4 ? (Img) f.args[4] : f.img("ReferenceImage");
+      if (f.args.length > 4) f.put("ReferenceImage", f.args[4]);
+      Img ref = f.img("ReferenceImage");
       return landmarks((Obj) f.args[0], f.dv("FixedLandmarks"), f.dv("MovingLandmarks"), f.dv("LandmarkWeight"), ref,
           (int) f.l("BSplineNumberOfControlPoints"));
     });
