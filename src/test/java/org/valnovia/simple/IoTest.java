@@ -145,14 +145,16 @@ class IoTest {
     assertEquals(3, ImageIO.read(new File(file("s0.png"))).getRaster().getSample(0, 1, 0));
 
     Image flat = Pixels.image(PixelIDValueEnum.sitkUInt8, new int[] {64, 64}, new double[64 * 64]);
-    w.execute(flat, names(file("raw.png")), false);
-    w.execute(flat, names(file("packed.png")), true);
-    w.execute(flat, names(file("raw.nrrd")), false);
-    w.execute(flat, names(file("packed.nrrd")), true);
-    assertTrue(Files.size(dir.resolve("packed.png")) < Files.size(dir.resolve("raw.png")));
-    assertTrue(Files.size(dir.resolve("packed.nrrd")) < Files.size(dir.resolve("raw.nrrd")));
-    r.setFileNames(names(file("packed.nrrd")));
-    assertArrayEquals(new double[64 * 64], values(r.execute()));
+    for (String e : new String[] {"png", "tif", "nrrd"}) {
+      w.execute(flat, names(file("raw." + e)), false);
+      w.execute(flat, names(file("packed." + e)), true);
+      assertTrue(Files.size(dir.resolve("packed." + e)) < Files.size(dir.resolve("raw." + e)), e);
+      r.setFileNames(names(file("packed." + e)));
+      assertArrayEquals(new double[64 * 64], values(r.execute()));
+    }
+    w.execute(Pixels.image(PixelIDValueEnum.sitkFloat32, new int[] {2, 1}, 0.5, -2.25), names(file("f.tif")), true);
+    r.setFileNames(names(file("f.tif")));
+    assertArrayEquals(new double[] {0.5, -2.25}, values(r.execute()));
 
     assertThrows(RuntimeException.class, () -> w.execute(img, names(file("x.png")), false));
     assertThrows(RuntimeException.class, () -> w.execute(Pixels.image(2, 0.5, 1.5), names(file("y.png")), false));

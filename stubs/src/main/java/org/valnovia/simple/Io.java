@@ -11,7 +11,13 @@ import ij.process.FloatProcessor;
 import ij.process.ImageProcessor;
 import ij.process.ShortProcessor;
 import ij.util.DicomTools;
+import java.awt.Transparency;
+import java.awt.color.ColorSpace;
+import java.awt.image.BandedSampleModel;
 import java.awt.image.BufferedImage;
+import java.awt.image.ColorModel;
+import java.awt.image.ComponentColorModel;
+import java.awt.image.DataBuffer;
 import java.awt.image.IndexColorModel;
 import java.awt.image.Raster;
 import java.awt.image.WritableRaster;
@@ -416,7 +422,10 @@ final class Io {
     try {
       switch (e) {
         case "png": case "jpg": case "jpeg": case "bmp": writeAwt(m, name, e, compress); break;
-        case "tif": case "tiff": writeTiff(m, name); break;
+        case "tif": case "tiff":
+          if (compress && m.dim() == 2) writeAwt(m, name, e, true);
+          else writeTiff(m, name);
+          break;
         case "nrrd": writeNrrd(m, name, compress); break;
         default: throw new RuntimeException("no writer for the file " + name);
       }
@@ -429,24 +438,31 @@ final class Io {
     return new RuntimeException("a ." + e + " file cannot hold " + m.dim() + "D " + Img.name(m.type) + " x" + m.comps);
   }
 
+  /** PNG, JPEG and BMP files, and compressed 2D TIFF files, through javax.imageio. */
   private static void writeAwt(Img m, String name, String e, boolean compress) throws IOException {
-    boolean png = e.equals("png"), vec = Img.isVector(m.type);
-    int t = Img.scalar(m.type), bt;
+    boolean png = e.equals("png"), tif = e.startsWith("tif"), vec = Img.isVector(m.type);
+    int t = Img.scalar(m.type), w = m.size[0], h = m.size[1];
     if (m.dim() != 2) throw cannotHold(m, e);
-    if (!vec && t == Img.UINT8) bt = BufferedImage.TYPE_BYTE_GRAY;
-    else if (!vec && t == Img.UINT16 && png) bt = BufferedImage.TYPE_USHORT_GRAY;
-    else if (vec && t == Img.UINT8 && m.comps == 3) bt = BufferedImage.TYPE_3BYTE_BGR;
-    else if (vec && t == Img.UINT8 && m.comps == 4 && png) bt = BufferedImage.TYPE_4BYTE_ABGR;
-    else throw cannotHold(m, e);
-    int w = m.size[0], h = m.size[1];
-    BufferedImage b = new BufferedImage(w, h, bt);
+    BufferedImage b;
+    if (!vec && t == Img.UINT8) b = new BufferedImage(w, h, BufferedImage.TYPE_BYTE_GRAY);
+    else if (!vec && t == Img.UINT16 && (png || tif)) b = new BufferedImage(w, h, BufferedImage.TYPE_USHORT_GRAY);
+    else if (vec && t == Img.UINT8 && m.comps == 3) b = new BufferedImage(w, h, BufferedImage.TYPE_3BYTE_BGR);
+    else if (vec && t == Img.UINT8 && m.comps == 4 && png) b = new BufferedImage(w, h, BufferedImage.TYPE_4BYTE_ABGR);
+    else if (!vec && t == Img.FLOAT32 && tif) {
+      ColorModel cm = new ComponentColorModel(ColorSpace.getInstance(ColorSpace.CS_GRAY), false, false,
+          Transparency.OPAQUE, DataBuffer.TYPE_FLOAT);
+      b = new BufferedImage(cm, Raster.createWritableRaster(new BandedSampleModel(DataBuffer.TYPE_FLOAT, w, h, 1), null), false, null);
+    } else throw cannotHold(m, e);
     WritableRaster r = b.getRaster();
     for (int y = 0; y < h; y++)
       for (int x = 0; x < w; x++)
-        for (int c = 0; c < m.comps; c++) r.setSample(x, y, c, (int) m.get(y * w + x, c));
-    ImageWriter wr = ImageIO.getImageWritersByFormatName(e.equals("jpg") ? "jpeg" : e).next();
+        for (int c = 0; c < m.comps; c++) r.setSample(x, y, c, m.get(y * w + x, c));
+    ImageWriter wr = ImageIO.getImageWritersByFormatName(tif ? "tiff" : e.equals("jpg") ? "jpeg" : e).next();
     ImageWriteParam p = wr.getDefaultWriteParam();
-    if (p.canWriteCompressed() && !e.equals("bmp")) {
+    if (tif) {
+      p.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
+      p.setCompressionType("Deflate");
+    } else if (!e.equals("bmp")) {
       p.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
       // The quality sets the deflate level of PNG and the quantisation of JPEG.
       p.setCompressionQuality(compress ? (png ? 0f : 0.75f) : 1f);
