@@ -209,11 +209,15 @@ class IoTest {
       assertEquals(List.of("first view"), Files.readAllLines(dir.resolve("args.txt")));
 
       ImageViewer.setGlobalDefaultExecutableNames(names("absent"));
+      ImageViewer.setGlobalDefaultApplication(script.toString());
+      assertEquals(script.toString(), new ImageViewer().getApplication());
+      ImageViewer.setGlobalDefaultApplication("");
       assertThrows(RuntimeException.class, () -> new ImageViewer().execute(Pixels.image(2, 1, 2)));
     } finally {
       System.setErr(err);
       ImageViewer.setGlobalDefaultSearchPath(path);
       ImageViewer.setGlobalDefaultExecutableNames(exes);
+      ImageViewer.setGlobalDefaultApplication("");
       ImageViewer.setGlobalDefaultFileExtension(ext);
       ImageViewer.setProcessDelay(delay);
       ImageViewer.setGlobalDefaultDebugOff();

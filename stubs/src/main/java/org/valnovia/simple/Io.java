@@ -193,7 +193,11 @@ final class Io {
     }
     Img o = new Img(first.type, first.comps, size);
     int n = first.data.length;
-    for (int k = 0; k < s.size(); k++) System.arraycopy(cast(s.get(k).img, first.type).data, 0, o.data, k * n, n);
+    for (int k = 0; k < s.size(); k++) {
+      Img m = s.get(k).img;
+      if (m.type != first.type) warning("slice " + k + " of type " + Img.name(m.type) + " read as " + Img.name(first.type) + "\n");
+      System.arraycopy(cast(m, first.type).data, 0, o.data, k * n, n);
+    }
     for (int i = 0; i < 2; i++) o.spacing[i] = first.spacing[i];
     double[] p0 = s.get(0).pos, p1 = s.get(1).pos;
     if (p0 != null && p1 != null) {
@@ -206,7 +210,7 @@ final class Io {
     return o;
   }
 
-  static Slice read(String name) {
+  private static Slice read(String name) {
     Path p = Paths.get(name);
     if (!Files.isRegularFile(p)) throw new RuntimeException("file not found: " + name);
     try {
@@ -604,7 +608,7 @@ final class Io {
       write(m, file.toString(), false);
       String title = v.s("Title").isEmpty() ? file.getFileName().toString() : v.s("Title");
       List<String> cmd = commandLine(v.s("Command"), app, file.toString(), title);
-      if (VIEWER.z("Debug")) log(globalLogger, 4, "ImageViewer: " + String.join(" ", cmd) + "\n");
+      if (VIEWER.z("Debug")) log(4, "ImageViewer: " + String.join(" ", cmd) + "\n");
       Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
       if (p.waitFor(VIEWER.l("ProcessDelay"), TimeUnit.MILLISECONDS) && p.exitValue() != 0)
         throw new RuntimeException("the viewer " + app + " failed with exit code " + p.exitValue());
@@ -621,7 +625,7 @@ final class Io {
    * Writes through a logger: kinds 0 text and 1 generic output go to standard output, 2 error,
    * 3 warning and 4 debug to standard error.
    */
-  static void log(Obj logger, int kind, String text) {
+  static void log(int kind, String text) {
     PrintStream s = kind < 2 ? System.out : System.err;
     s.print(text);
     s.flush();
@@ -629,7 +633,7 @@ final class Io {
 
   /** A warning of the stand-in, sent to the global logger. */
   static void warning(String text) {
-    log(globalLogger, 3, text);
+    log(3, text);
   }
 
   private static void registerLogger() {
@@ -638,7 +642,7 @@ final class Io {
     for (int k = 0; k < kinds.length; k++) {
       int kind = k;
       Native.on("ITKLogger", kinds[k], (self, a) -> {
-        log(self, kind, (String) a[0]);
+        log(kind, (String) a[0]);
         return null;
       });
     }
