@@ -203,10 +203,14 @@ class IoTest {
       ImageSeriesReader r = new ImageSeriesReader();
       r.setFileNames(names(args.get(0)));
       assertArrayEquals(new double[] {7, 9}, values(r.execute()));
-      v.setApplication(script.toString(), "%a %t");
+      v.setApplication(script.toString(), "%a %t %f");
       v.setFileExtension(".nrrd");
       v.execute(Pixels.image(2, 1, 2));
-      assertEquals(List.of("first view"), Files.readAllLines(dir.resolve("args.txt")));
+      List<String> again = Files.readAllLines(dir.resolve("args.txt"));
+      assertEquals("first view", again.get(0));
+      assertTrue(again.get(1).endsWith(".nrrd"));
+      Files.delete(Path.of(args.get(0)));
+      Files.delete(Path.of(again.get(1)));
 
       ImageViewer.setGlobalDefaultExecutableNames(names("absent"));
       ImageViewer.setGlobalDefaultApplication(script.toString());
