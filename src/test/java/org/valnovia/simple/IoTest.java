@@ -286,7 +286,6 @@ class IoTest {
     all.swigTakeOwnership();
     assertTrue(all.swigCMemOwn);
     all.swigReleaseOwnership();
-    new SaltAndPepperNoiseImageFilter().addCommand(EventEnum.sitkAnyEvent, all);
     s.addCommand(EventEnum.sitkAnyEvent, all);
     all.delete();
     s.execute();
