@@ -203,15 +203,20 @@ final class Regions {
     return r;
   }
 
-  /** Opening (erode, then reconstruct by dilation) or closing by reconstruction of a grey image. */
+  /**
+   * Opening (erode, then reconstruct by dilation) or closing by reconstruction of a grey image. To
+   * preserve intensities, the pixels that this leaves unchanged are reconstructed once more.
+   */
   private static Img byRecon(Obj f, Img im, boolean open) {
     double[] v = vals(im);
-    double[] e = morph(v, se(f, im), !open);
+    int[][] nb = nb(im, f.z("FullyConnected"));
+    double[] r = recon(morph(v, se(f, im), !open), v, nb, open);
     if (f.z("PreserveIntensities")) {
       double far = open ? Img.min(im.type) : Img.max(im.type);
-      for (int i = 0; i < v.length; i++) e[i] = e[i] == v[i] ? v[i] : far;
+      for (int i = 0; i < v.length; i++) r[i] = r[i] == v[i] ? v[i] : far;
+      r = recon(r, v, nb, open);
     }
-    return out(im, im.type, recon(e, v, nb(im, f.z("FullyConnected")), open));
+    return out(im, im.type, r);
   }
 
   /** Binary opening (erode, reconstruct by dilation) or closing (dilate, reconstruct by erosion) by reconstruction. */
