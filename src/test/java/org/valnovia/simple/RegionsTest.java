@@ -27,7 +27,7 @@ class RegionsTest {
     return new VectorUInt32(c);
   }
 
-  /** A one-row image of 2-component vectors. */
+  /** An image of 2-component vectors, pixel after pixel. */
   private static Image vec2(int w, int h, double... v) {
     Img im = new Img(Img.vectorOf(Img.FLOAT64), 2, new int[] {w, h});
     System.arraycopy(v, 0, im.data, 0, v.length);

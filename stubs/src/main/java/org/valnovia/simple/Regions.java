@@ -146,7 +146,7 @@ final class Regions {
    * Grey reconstruction by dilation of the marker under the mask (dil), or by erosion over it: the
    * marker, clipped by the mask, spreads to its neighbours until nothing changes.
    */
-  static double[] recon(double[] marker, double[] mask, int[][] nb, boolean dil) {
+  private static double[] recon(double[] marker, double[] mask, int[][] nb, boolean dil) {
     int n = mask.length;
     double[] j = new double[n];
     ArrayDeque<Integer> q = new ArrayDeque<>();
@@ -611,13 +611,13 @@ final class Regions {
     int[] lab = markers.clone();
     boolean[] queued = new boolean[v.length];
     PriorityQueue<double[]> q = new PriorityQueue<>((a, b) -> a[0] != b[0] ? Double.compare(a[0], b[0]) : Double.compare(a[1], b[1]));
-    long[] seq = {0};
+    long seq = 0;
     for (int p = 0; p < v.length; p++)
       if (lab[p] != 0)
         for (int r : nb[p])
           if (lab[r] == 0 && !queued[r]) {
             queued[r] = true;
-            q.add(new double[] {v[r], seq[0]++, r, lab[p]});
+            q.add(new double[] {v[r], seq++, r, lab[p]});
           }
     while (!q.isEmpty()) {
       double[] e = q.poll();
@@ -636,7 +636,7 @@ final class Regions {
       for (int r : nb[p])
         if (lab[r] == 0 && (!line || !queued[r])) {
           queued[r] = true;
-          q.add(new double[] {Math.max(v[r], v[p]), seq[0]++, r, l});
+          q.add(new double[] {Math.max(v[r], v[p]), seq++, r, l});
         }
     }
     return lab;
