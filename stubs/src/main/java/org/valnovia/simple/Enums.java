@@ -34,7 +34,6 @@ final class Enums {
   private Enums() {}
 
   static int value(String name) {
-    if (VALUES.isEmpty()) Native.r(0); // loads Native, whose static init registers the constants
     Integer v = VALUES.get(name);
     if (v == null) throw new IllegalArgumentException("no constant " + name);
     return v;
