@@ -291,6 +291,15 @@ class IoTest {
     s.execute();
     assertEquals(List.of("start", "progress", "progress", "end"), seen);
     assertEquals(4, any.size());
+
+    List<String> steps = new ArrayList<>();
+    DemonsRegistrationFilter demons = new DemonsRegistrationFilter();
+    demons.setNumberOfIterations(3);
+    demons.addCommand(EventEnum.sitkIterationEvent, new Recorder(steps, "iteration"));
+    demons.addCommand(EventEnum.sitkEndEvent, new Recorder(steps, "end"));
+    Image square = Pixels.image(4, 0, 0, 0, 0, 0, 9, 9, 0, 0, 9, 9, 0, 0, 0, 0, 0);
+    demons.execute(square, Pixels.image(4, 0, 0, 0, 0, 0, 0, 9, 9, 0, 0, 9, 9, 0, 0, 0, 0));
+    assertEquals(List.of("iteration", "iteration", "iteration", "end"), steps);
   }
 
   @Test
