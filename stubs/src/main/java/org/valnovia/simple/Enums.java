@@ -24,6 +24,7 @@ final class Enums {
   private Enums() {}
 
   static int value(String name) {
+    if (VALUES.isEmpty()) Native.get(0); // loading Native registers the constants
     Integer v = VALUES.get(name);
     if (v == null) throw new IllegalArgumentException("no constant " + name);
     return v;
