@@ -80,6 +80,9 @@ class NeighborhoodTest {
     assertEquals(0, at(d, 1, 1), E);
     dilate.setKernelType(KernelEnum.sitkBox);
     assertEquals(9, at(dilate.execute(peak), 1, 1), E);
+    dilate.setKernelType(KernelEnum.sitkAnnulus);
+    assertEquals(0, at(dilate.execute(peak), 2, 2), E);
+    assertEquals(9, at(dilate.execute(peak), 2, 1), E);
     Image e = new GrayscaleErodeImageFilter().execute(pit);
     assertEquals(0, at(e, 2, 1), E);
     assertEquals(9, at(e, 1, 1), E);

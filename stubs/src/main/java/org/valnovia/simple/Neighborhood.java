@@ -59,13 +59,13 @@ final class Neighborhood {
     Native.defaults("ZeroCrossingImageFilter", "ForegroundValue", (short) 1, "BackgroundValue", (short) 0);
 
     // ---- rank and box statistics ----
-    Native.algo("MeanImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, Neighborhood::mean));
-    Native.algo("BoxMeanImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, Neighborhood::mean));
-    Native.algo("MedianImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, a -> rank(a, 0.5)));
-    Native.algo("RankImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, a -> rank(a, f.d("Rank"))));
-    Native.algo("BoxSigmaImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), real(in[0]), Neighborhood::sigma));
-    Native.algo("NoiseImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), real(in[0]), Neighborhood::sigma));
-    Native.algo("FastApproximateRankImageFilter", (f, in) -> {
+    algo("MeanImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, Neighborhood::mean));
+    algo("BoxMeanImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, Neighborhood::mean));
+    algo("MedianImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, a -> rank(a, 0.5)));
+    algo("RankImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, a -> rank(a, f.d("Rank"))));
+    algo("BoxSigmaImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), real(in[0]), Neighborhood::sigma));
+    algo("NoiseImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), real(in[0]), Neighborhood::sigma));
+    algo("FastApproximateRankImageFilter", (f, in) -> {
       int[] r = radius(f, "Radius", in[0]);
       Img a = in[0];
       for (int d = 0; d < a.dim(); d++) {
@@ -75,13 +75,13 @@ final class Neighborhood {
       }
       return a;
     });
-    Native.algo("BinomialBlurImageFilter", (f, in) -> {
+    algo("BinomialBlurImageFilter", (f, in) -> {
       double[] v = vals(in[0]);
       for (long n = 0; n < f.l("Repetitions"); n++)
         for (int d = 0; d < in[0].dim(); d++) v = line(in[0], v, d, 0.25, 0.5, 0.25);
       return out(in[0], in[0].type, v);
     });
-    Native.algo("BinaryMedianImageFilter", (f, in) -> {
+    algo("BinaryMedianImageFilter", (f, in) -> {
       double fg = f.d("ForegroundValue"), bg = f.d("BackgroundValue");
       return stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, a -> {
         int n = 0;
@@ -91,49 +91,50 @@ final class Neighborhood {
     });
 
     // ---- grey morphology ----
-    Native.algo("GrayscaleDilateImageFilter", (f, in) -> greyDilate(in[0], kernel(f, in[0].dim())));
-    Native.algo("GrayscaleErodeImageFilter", (f, in) -> greyErode(in[0], kernel(f, in[0].dim())));
-    Native.algo("GrayscaleMorphologicalOpeningImageFilter", (f, in) -> greyOpenClose(f, in[0], true));
-    Native.algo("GrayscaleMorphologicalClosingImageFilter", (f, in) -> greyOpenClose(f, in[0], false));
-    Native.algo("MorphologicalGradientImageFilter", (f, in) -> {
+    algo("GrayscaleDilateImageFilter", (f, in) -> greyDilate(in[0], kernel(f, in[0].dim())));
+    algo("GrayscaleErodeImageFilter", (f, in) -> greyErode(in[0], kernel(f, in[0].dim())));
+    algo("GrayscaleMorphologicalOpeningImageFilter", (f, in) -> greyOpenClose(f, in[0], true));
+    algo("GrayscaleMorphologicalClosingImageFilter", (f, in) -> greyOpenClose(f, in[0], false));
+    algo("MorphologicalGradientImageFilter", (f, in) -> {
       List<int[]> k = kernel(f, in[0].dim());
       return diff(greyDilate(in[0], k), greyErode(in[0], k));
     });
-    Native.algo("WhiteTopHatImageFilter", (f, in) -> diff(in[0], greyOpenClose(f, in[0], true)));
-    Native.algo("BlackTopHatImageFilter", (f, in) -> diff(greyOpenClose(f, in[0], false), in[0]));
+    algo("WhiteTopHatImageFilter", (f, in) -> diff(in[0], greyOpenClose(f, in[0], true)));
+    algo("BlackTopHatImageFilter", (f, in) -> diff(greyOpenClose(f, in[0], false), in[0]));
 
     // ---- binary morphology ----
-    Native.algo("BinaryDilateImageFilter", (f, in) -> {
+    algo("BinaryDilateImageFilter", (f, in) -> {
       double fg = f.d("ForegroundValue");
       boolean[] m = mask(in[0], fg);
-      boolean[] d = binary(in[0].size, m, kernel(f, in[0].dim()), f.z("BoundaryToForeground"), true);
+      boolean outside = f.z("BoundaryToForeground") || f.d("BackgroundValue") == fg;
+      boolean[] d = binary(in[0].size, m, kernel(f, in[0].dim()), outside, true);
       return paint(in[0], d, fg, null, 0);
     });
-    Native.algo("DilateObjectMorphologyImageFilter", (f, in) -> {
+    algo("DilateObjectMorphologyImageFilter", (f, in) -> {
       double fg = f.d("ObjectValue");
       boolean[] d = binary(in[0].size, mask(in[0], fg), kernel(f, in[0].dim()), false, true);
       return paint(in[0], d, fg, null, 0);
     });
-    Native.algo("BinaryErodeImageFilter", (f, in) -> {
+    algo("BinaryErodeImageFilter", (f, in) -> {
       double fg = f.d("ForegroundValue");
       boolean[] m = mask(in[0], fg);
       boolean[] e = binary(in[0].size, m, kernel(f, in[0].dim()), f.z("BoundaryToForeground"), false);
       return paint(in[0], e, fg, m, f.d("BackgroundValue"));
     });
-    Native.algo("ErodeObjectMorphologyImageFilter", (f, in) -> {
+    algo("ErodeObjectMorphologyImageFilter", (f, in) -> {
       double fg = f.d("ObjectValue");
       boolean[] m = mask(in[0], fg);
       boolean[] e = binary(in[0].size, m, kernel(f, in[0].dim()), true, false);
       return paint(in[0], e, fg, m, f.d("BackgroundValue"));
     });
-    Native.algo("BinaryMorphologicalOpeningImageFilter", (f, in) -> {
+    algo("BinaryMorphologicalOpeningImageFilter", (f, in) -> {
       double fg = f.d("ForegroundValue");
       boolean[] m = mask(in[0], fg);
       List<int[]> k = kernel(f, in[0].dim());
       boolean[] o = binary(in[0].size, binary(in[0].size, m, k, true, false), k, false, true);
       return paint(in[0], o, fg, m, f.d("BackgroundValue"));
     });
-    Native.algo("BinaryMorphologicalClosingImageFilter", (f, in) -> {
+    algo("BinaryMorphologicalClosingImageFilter", (f, in) -> {
       double fg = f.d("ForegroundValue");
       boolean[] m = mask(in[0], fg);
       List<int[]> k = kernel(f, in[0].dim());
@@ -145,10 +146,10 @@ final class Neighborhood {
     });
 
     // ---- voting ----
-    Native.algo("VotingBinaryImageFilter", (f, in) ->
+    algo("VotingBinaryImageFilter", (f, in) ->
         vote(in[0], f, f.l("BirthThreshold"), f.l("SurvivalThreshold"), new int[1]));
-    Native.algo("VotingBinaryHoleFillingImageFilter", (f, in) -> vote(in[0], f, -1, 0, new int[1]));
-    Native.algo("VotingBinaryIterativeHoleFillingImageFilter", (f, in) -> {
+    algo("VotingBinaryHoleFillingImageFilter", (f, in) -> vote(in[0], f, -1, 0, new int[1]));
+    algo("VotingBinaryIterativeHoleFillingImageFilter", (f, in) -> {
       Img a = in[0];
       int[] changed = new int[1];
       long total = 0;
@@ -163,7 +164,7 @@ final class Neighborhood {
     });
 
     // ---- contours and skeletons ----
-    Native.algo("BinaryContourImageFilter", (f, in) -> {
+    algo("BinaryContourImageFilter", (f, in) -> {
       Img a = in[0];
       double fg = f.d("ForegroundValue");
       List<int[]> nb = neighbours(a.dim(), f.z("FullyConnected"));
@@ -175,7 +176,7 @@ final class Neighborhood {
       }
       return o;
     });
-    Native.algo("LabelContourImageFilter", (f, in) -> {
+    algo("LabelContourImageFilter", (f, in) -> {
       Img a = in[0];
       double bg = f.d("BackgroundValue");
       List<int[]> nb = neighbours(a.dim(), f.z("FullyConnected"));
@@ -187,7 +188,7 @@ final class Neighborhood {
       }
       return o;
     });
-    Native.algo("SimpleContourExtractorImageFilter", (f, in) -> {
+    algo("SimpleContourExtractorImageFilter", (f, in) -> {
       Img a = in[0];
       double fg = f.d("InputForegroundValue"), bg = f.d("InputBackgroundValue");
       List<int[]> nb = box(radius(f, "Radius", a));
@@ -199,7 +200,7 @@ final class Neighborhood {
       }
       return o;
     });
-    Native.algo("ZeroCrossingImageFilter", (f, in) -> {
+    algo("ZeroCrossingImageFilter", (f, in) -> {
       Img a = in[0];
       List<int[]> nb = neighbours(a.dim(), false);
       Img o = a.like(a.type, 1);
@@ -215,25 +216,25 @@ final class Neighborhood {
       }
       return o;
     });
-    Native.algo("BinaryThinningImageFilter", (f, in) -> thin(in[0]));
+    algo("BinaryThinningImageFilter", (f, in) -> thin(in[0]));
 
     // ---- projections ----
-    Native.algo("MaximumProjectionImageFilter", (f, in) -> project(f, in[0], in[0].type, a -> Arrays.stream(a).max().getAsDouble()));
-    Native.algo("MinimumProjectionImageFilter", (f, in) -> project(f, in[0], in[0].type, a -> Arrays.stream(a).min().getAsDouble()));
-    Native.algo("MeanProjectionImageFilter", (f, in) -> project(f, in[0], real(in[0]), Neighborhood::mean));
-    Native.algo("MedianProjectionImageFilter", (f, in) -> project(f, in[0], in[0].type, a -> rank(a, 0.5)));
-    Native.algo("StandardDeviationProjectionImageFilter", (f, in) -> project(f, in[0], real(in[0]), Neighborhood::sigma));
-    Native.algo("BinaryProjectionImageFilter", (f, in) -> {
+    algo("MaximumProjectionImageFilter", (f, in) -> project(f, in[0], in[0].type, a -> Arrays.stream(a).max().getAsDouble()));
+    algo("MinimumProjectionImageFilter", (f, in) -> project(f, in[0], in[0].type, a -> Arrays.stream(a).min().getAsDouble()));
+    algo("MeanProjectionImageFilter", (f, in) -> project(f, in[0], real(in[0]), Neighborhood::mean));
+    algo("MedianProjectionImageFilter", (f, in) -> project(f, in[0], in[0].type, a -> rank(a, 0.5)));
+    algo("StandardDeviationProjectionImageFilter", (f, in) -> project(f, in[0], real(in[0]), Neighborhood::sigma));
+    algo("BinaryProjectionImageFilter", (f, in) -> {
       double fg = f.d("ForegroundValue");
       return project(f, in[0], in[0].type, a -> Arrays.stream(a).anyMatch(x -> x == fg) ? fg : f.d("BackgroundValue"));
     });
-    Native.algo("BinaryThresholdProjectionImageFilter", (f, in) -> {
+    algo("BinaryThresholdProjectionImageFilter", (f, in) -> {
       double t = f.d("ThresholdValue");
       return project(f, in[0], Img.UINT8, a -> Arrays.stream(a).anyMatch(x -> x >= t) ? f.d("ForegroundValue") : f.d("BackgroundValue"));
     });
 
     // ---- derivatives and kernels ----
-    Native.algo("LaplacianImageFilter", (f, in) -> {
+    algo("LaplacianImageFilter", (f, in) -> {
       Img a = in[0];
       double[] v = vals(a), s = new double[v.length];
       for (int d = 0; d < a.dim(); d++) {
@@ -243,7 +244,7 @@ final class Neighborhood {
       }
       return out(a, real(a), s);
     });
-    Native.algo("SobelEdgeDetectionImageFilter", (f, in) -> {
+    algo("SobelEdgeDetectionImageFilter", (f, in) -> {
       Img a = in[0];
       double[] v = vals(a), s = new double[v.length];
       for (int d = 0; d < a.dim(); d++) {
@@ -254,14 +255,14 @@ final class Neighborhood {
       for (int i = 0; i < s.length; i++) s[i] = Math.sqrt(s[i]);
       return out(a, real(a), s);
     });
-    Native.algo("GradientMagnitudeImageFilter", (f, in) -> {
+    algo("GradientMagnitudeImageFilter", (f, in) -> {
       double[][] g = gradient(f, in[0]);
       double[] s = new double[g[0].length];
       for (double[] gd : g) for (int i = 0; i < s.length; i++) s[i] += gd[i] * gd[i];
       for (int i = 0; i < s.length; i++) s[i] = Math.sqrt(s[i]);
       return out(in[0], real(in[0]), s);
     });
-    Native.algo("GradientImageFilter", (f, in) -> {
+    algo("GradientImageFilter", (f, in) -> {
       Img a = in[0];
       int n = a.dim();
       double[][] g = gradient(f, a);
@@ -275,7 +276,7 @@ final class Neighborhood {
         }
       return o;
     });
-    Native.algo("DerivativeImageFilter", (f, in) -> {
+    algo("DerivativeImageFilter", (f, in) -> {
       Img a = in[0];
       int d = f.i("Direction");
       if (d < 0 || d >= a.dim()) throw new RuntimeException("Direction " + d + " is out of range for a " + a.dim() + "D image");
@@ -286,8 +287,17 @@ final class Neighborhood {
       if (order % 2 == 1) v = line(a, v, d, -0.5 / h, 0, 0.5 / h);
       return out(a, real(a), v);
     });
-    Native.algo("ConvolutionImageFilter", (f, in) -> convolve(f, in[0], in[1]));
-    Native.algo("NormalizedCorrelationImageFilter", (f, in) -> correlate(in[0], in[2], in[1]));
+    algo("ConvolutionImageFilter", (f, in) -> convolve(f, in[0], in[1]));
+    algo("NormalizedCorrelationImageFilter", (f, in) -> correlate(in[0], in[2], in[1]));
+  }
+
+  /** Registers an algorithm that takes scalar images only. */
+  private static void algo(String cls, Native.Algo a) {
+    Native.algo(cls, (f, in) -> {
+      for (Img i : in)
+        if (i.comps > 1) throw new RuntimeException(cls + ": pixel type " + Img.name(i.type) + " is not supported");
+      return a.run(f, in);
+    });
   }
 
   // ---- neighbourhoods and structuring elements ----
