@@ -75,23 +75,23 @@ class NeighborhoodTest {
   void greyMorphology() {
     Image peak = spot(0, 9), pit = spot(9, 0);
     GrayscaleDilateImageFilter dilate = new GrayscaleDilateImageFilter();
+    assertEquals(9, at(dilate.execute(peak), 1, 1), E);
+    dilate.setKernelType(KernelEnum.sitkCross);
     Image d = dilate.execute(peak);
     assertEquals(9, at(d, 1, 2), E);
     assertEquals(0, at(d, 1, 1), E);
-    dilate.setKernelType(KernelEnum.sitkBox);
-    assertEquals(9, at(dilate.execute(peak), 1, 1), E);
     dilate.setKernelType(KernelEnum.sitkAnnulus);
     assertEquals(0, at(dilate.execute(peak), 2, 2), E);
-    assertEquals(9, at(dilate.execute(peak), 2, 1), E);
+    assertEquals(9, at(dilate.execute(peak), 1, 1), E);
     Image e = new GrayscaleErodeImageFilter().execute(pit);
-    assertEquals(0, at(e, 2, 1), E);
-    assertEquals(9, at(e, 1, 1), E);
+    assertEquals(0, at(e, 1, 1), E);
+    assertEquals(9, at(e, 0, 0), E);
     assertEquals(0, sum(new GrayscaleMorphologicalOpeningImageFilter().execute(peak, true)), E);
     assertEquals(9 * 25, sum(new GrayscaleMorphologicalClosingImageFilter().execute(pit)), E);
     Image g = new MorphologicalGradientImageFilter().execute(peak);
     assertEquals(9, at(g, 2, 2), E);
-    assertEquals(9, at(g, 2, 3), E);
-    assertEquals(0, at(g, 1, 1), E);
+    assertEquals(9, at(g, 1, 1), E);
+    assertEquals(0, at(g, 0, 0), E);
     assertEquals(9, at(new WhiteTopHatImageFilter().execute(peak), 2, 2), E);
     assertEquals(9, at(new BlackTopHatImageFilter().execute(pit), 2, 2), E);
   }

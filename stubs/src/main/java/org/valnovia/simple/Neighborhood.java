@@ -334,25 +334,20 @@ final class Neighborhood {
     return out;
   }
 
-  /** Sum of (o_i / r_i)^2; a dimension of radius 0 only takes offset 0. */
-  private static double ellipse(int[] o, int[] r) {
+  /** Sum of (o_i / (r_i + h))^2; an axis with o_i = 0 adds nothing. */
+  private static double ellipse(int[] o, int[] r, double h) {
     double s = 0;
-    for (int i = 0; i < o.length; i++) {
-      if (Math.abs(o[i]) > r[i]) return Double.POSITIVE_INFINITY;
-      if (r[i] > 0) s += (double) o[i] * o[i] / ((double) r[i] * r[i]);
-    }
+    for (int i = 0; i < o.length; i++) if (o[i] != 0) s += Math.pow(o[i] / (r[i] + h), 2);
     return s;
   }
 
   /**
    * The offsets of a structuring element (a KernelEnum value: Annulus, Ball, Box, Cross) of the
-   * given radius. Ball: the ellipsoid of the radii; Cross: the axes through the centre; Annulus: the
-   * ball without the ball of radius one less (one pixel thick, centre excluded).
+   * given radius: the box, its axes through the centre (cross), the pixels inside the ellipsoid of
+   * radii r + 1/2 (ball), or the ball less the ball of radii r - 1/2 (annulus, one pixel thick).
    */
   static List<int[]> kernel(int type, int[] r) {
     List<int[]> out = new ArrayList<>();
-    int[] inner = new int[r.length];
-    for (int i = 0; i < r.length; i++) inner[i] = Math.max(r[i] - 1, 0);
     for (int[] o : box(r)) {
       int nz = 0;
       for (int x : o) nz += x != 0 ? 1 : 0;
@@ -360,8 +355,8 @@ final class Neighborhood {
       switch (type) {
         case Enums.BOX: in = true; break;
         case Enums.CROSS: in = nz <= 1; break;
-        case Enums.ANNULUS: in = ellipse(o, r) <= 1 && ellipse(o, inner) > 1; break;
-        case Enums.BALL: in = ellipse(o, r) <= 1; break;
+        case Enums.ANNULUS: in = ellipse(o, r, 0.5) <= 1 && ellipse(o, r, -0.5) > 1; break;
+        case Enums.BALL: in = ellipse(o, r, 0.5) <= 1; break;
         default: throw new RuntimeException("Unknown kernel type " + type);
       }
       if (in) out.add(o);
