@@ -2,6 +2,7 @@ package org.valnovia.simple;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 class NeighborhoodTest {
@@ -37,7 +38,7 @@ class NeighborhoodTest {
   /** A 5x5 image, value v at the centre and o elsewhere. */
   private static Image spot(double o, double v) {
     double[] p = new double[25];
-    java.util.Arrays.fill(p, o);
+    Arrays.fill(p, o);
     p[12] = v;
     return Pixels.image(5, p);
   }
@@ -153,7 +154,7 @@ class NeighborhoodTest {
     assertEquals(1, at(h, 2, 2), E);
     assertEquals(0, at(h, 0, 0), E);
     double[] holed = new double[49];
-    java.util.Arrays.fill(holed, 1);
+    Arrays.fill(holed, 1);
     for (int y = 2; y <= 4; y++) for (int x = 2; x <= 4; x++) holed[y * 7 + x] = 0;
     VotingBinaryIterativeHoleFillingImageFilter it = new VotingBinaryIterativeHoleFillingImageFilter();
     Image two = it.execute(u8(7, holed), r(1, 1), 2, 1, 1, 0);
@@ -170,7 +171,7 @@ class NeighborhoodTest {
     assertEquals(0, at(c, 2, 2), E);
     Image labels = u8(6, 1, 1, 1, 2, 2, 2, 1, 1, 1, 2, 2, 2, 1, 1, 1, 2, 2, 2);
     Image l = new LabelContourImageFilter().execute(labels);
-    assertArrayEquals(new double[] {0, 0, 1, 2, 0, 0}, java.util.Arrays.copyOfRange(Pixels.values(l), 6, 12), E);
+    assertArrayEquals(new double[] {0, 0, 1, 2, 0, 0}, Arrays.copyOfRange(Pixels.values(l), 6, 12), E);
     Image s = new SimpleContourExtractorImageFilter().execute(u8(5, BLOCK), 1, 0, r(1, 1), 9, 4);
     assertEquals(9, at(s, 1, 1), E);
     assertEquals(4, at(s, 2, 2), E);
@@ -245,7 +246,7 @@ class NeighborhoodTest {
     assertArrayEquals(new double[] {12, 21, 45}, corner, E);
 
     double[] m = new double[25];
-    java.util.Arrays.fill(m, 1);
+    Arrays.fill(m, 1);
     m[0] = 0;
     Image nc = new NormalizedCorrelationImageFilter().execute(ramp(5, 5, 0, 1, 5, 0), ramp(3, 3, 0, 1, 0, 0), u8(5, m));
     assertEquals(6 / Math.sqrt(156 * 6), at(nc, 2, 2), E);
