@@ -7,4 +7,8 @@ final class Transforms {
   private Transforms() {}
 
   static void register() {}
+
+  static double[] point(Obj t, double[] p) {
+    return p.clone();
+  }
 }
