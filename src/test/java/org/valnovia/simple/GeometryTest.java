@@ -5,6 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 class GeometryTest {
+  static {
+    // Loads the stand-in before the enum classes read their constants from it.
+    Native.get(0);
+  }
+
   private static VectorUInt32 u32(long... v) {
     return new VectorUInt32(v);
   }
