@@ -259,6 +259,7 @@ final class Transforms {
 
   static double[] point(T t, double[] x) {
     int d = t.dim;
+    if (t.kind == IDENTITY) return x.clone();
     if (x.length != d) throw new RuntimeException("Point of dimension " + x.length + " for a transform of dimension " + d);
     switch (t.kind) {
       case COMPOSITE: {
