@@ -161,6 +161,16 @@ class GeometryTest {
     Image l = new ResampleImageFilter().execute(labels, u32(1, 1), new Transform(), InterpolatorEnum.sitkLabelGaussian,
         dbl(1.2, 0.5), dbl(1, 1), dbl(1, 0, 0, 1), 0, PixelIDValueEnum.sitkUInt8);
     assertArrayEquals(new double[] {1}, Pixels.values(l));
+
+    Euler2DTransform shift = new Euler2DTransform();
+    shift.setTranslation(dbl(1, 2));
+    ResampleImageFilter moved = new ResampleImageFilter();
+    moved.setReferenceImage(ramp());
+    moved.setTransform(shift);
+    moved.setInterpolator(InterpolatorEnum.sitkLinear);
+    double[] m = Pixels.values(moved.execute(ramp()));
+    assertEquals(3 + 4 * 2, m[2], 1e-12);
+    assertEquals(0, m[7]);
   }
 
   @Test
