@@ -148,10 +148,11 @@ final class Statistics {
     if (mask != null) same(img, mask);
     boolean[] use = new boolean[img.count()];
     for (int i = 0; i < use.length; i++) use[i] = mask == null || mask.get(i) == f.d("MaskValue");
-    int n = (int) f.l("NumberOfHistogramBins");
+    // The served methods take 256 bins: fewer are padded with empty bins, more are not supported.
+    int n = (int) Math.min(256, f.l("NumberOfHistogramBins"));
     if (n < 1) throw new RuntimeException("NumberOfHistogramBins must be at least 1");
     double[] r = range(img, use);
-    int[] h = histogram(img, use, r[0], r[1], n);
+    int[] h = Arrays.copyOf(histogram(img, use, r[0], r[1], n), 256);
     int t;
     switch (method) {
       case "Intermodes": t = intermodes(h, f.l("MaximumSmoothingIterations"), f.z("UseInterpolation")); break;
@@ -189,7 +190,8 @@ final class Statistics {
 
   private static List<Integer> peaks(double[] s) {
     List<Integer> p = new ArrayList<>();
-    for (int i = 1; i < s.length - 1; i++) if (s[i] > s[i - 1] && s[i] >= s[i + 1]) p.add(i);
+    for (int i = 0; i < s.length; i++)
+      if (s[i] > (i > 0 ? s[i - 1] : 0) && s[i] >= (i < s.length - 1 ? s[i + 1] : 0)) p.add(i);
     return p;
   }
 
@@ -884,6 +886,7 @@ final class Statistics {
           throw new RuntimeException("Label " + l + " is in more than one label map (Strict method)");
         }
         to.put((double) l, v);
+        if (method == 2) used.add(v);
       }
       used.addAll(to.values());
       for (int i = 0; i < o.count(); i++) if (in[m].get(i) != mbg) o.set(i, to.get(in[m].get(i)));
