@@ -66,6 +66,7 @@ class StatisticsTest {
     assertEquals(7, out[8]);
     assertTrue(otsu.getThreshold() >= 10 && otsu.getThreshold() < 200);
     assertEquals(7, Pixels.values(otsu.execute(img, (short) 7, (short) 3, 64, false, (short) 255))[6]);
+    assertThrows(RuntimeException.class, () -> yen.execute(img, u8(2, 255, 255)));
   }
 
   @Test
@@ -119,6 +120,8 @@ class StatisticsTest {
     assertTrue(f.hasLabel(7));
     assertFalse(f.hasLabel(3));
     assertThrows(RuntimeException.class, () -> f.getMean(3));
+    f.execute(val, lab, false);
+    assertEquals(0, f.getMedian(2));
     assertThrows(RuntimeException.class, () -> f.execute(val, u8(2, 0, 1, 2, 3)));
   }
 
@@ -156,6 +159,15 @@ class StatisticsTest {
     assertEquals(0, f.getFeretDiameter(1));
     assertEquals(0, f.getOrientedBoundingBoxSize(1).size());
     assertThrows(RuntimeException.class, () -> f.getCentroid(2));
+    // A 2x2x2 cube in 3D: six faces of area 4.
+    double[] cube = new double[64];
+    for (int z = 1; z < 3; z++) for (int y = 1; y < 3; y++) for (int x = 1; x < 3; x++) cube[z * 16 + y * 4 + x] = 1;
+    f.execute(Pixels.image(U8, new int[] {4, 4, 4}, cube), 0, false, true, false);
+    assertEquals(24, f.getPerimeter(1), 1e-12);
+    assertEquals(1.5, f.getCentroid(1).get(2), 1e-12);
+    assertEquals(1, f.getFlatness(1), 1e-9);
+    assertEquals(Math.cbrt(6 / Math.PI), f.getEquivalentSphericalRadius(1), 1e-12);
+    assertEquals(BigInteger.ZERO, f.getNumberOfPixelsOnBorder(1));
   }
 
   @Test
@@ -213,6 +225,7 @@ class StatisticsTest {
     assertArrayEquals(new double[] {1, 2, 99}, Pixels.values(lv.execute(a, b, c, BigInteger.valueOf(99))));
     assertArrayEquals(new double[] {1, 2, 7}, Pixels.values(new LabelVotingImageFilter().execute(a, b, c)));
     assertThrows(RuntimeException.class, () -> lv.execute(a, u8(2, 1, 1)));
+    assertThrows(RuntimeException.class, () -> st.execute(r1, u8(2, 1, 1)));
   }
 
   @Test

@@ -309,6 +309,7 @@ final class Statistics {
       Map<String, Object> m = new TreeMap<>();
       List<Integer> px = e.getValue();
       if (val != null) intensity(m, val, px, !shape);
+      if (!shape && !f.z("UseHistograms")) m.remove("Median");
       if (shape) shape(m, f, lab, e.getKey(), px, null, "");
       if (shape && val != null) {
         Map<String, Object> w = new TreeMap<>();
