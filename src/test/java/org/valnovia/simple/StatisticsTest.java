@@ -57,6 +57,10 @@ class StatisticsTest {
       assertTrue(t >= 10 && t < 200, "threshold " + k + ": " + t);
       for (int i = 0; i < 16; i++) assertEquals(i < 10 ? 1 : 0, out[i], "filter " + k + " pixel " + i);
     }
+    // Otsu's variance is flat across the empty bins and it keeps the last of them (127 bins of 128 over
+    // 10..200); intermodes takes the point midway between the two peaks of 256 bins.
+    assertEquals(10 + 127 * 190.0 / 128, otsu.getThreshold(), 1e-9);
+    assertEquals(10 + 128.5 * 190 / 256, inter.getThreshold(), 1e-9);
     // Mask: only the first row and the bright pixels take part; pixels outside the mask become 0.
     Image mask = u8(4, 255, 255, 255, 255, 0, 0, 0, 0, 255, 255, 255, 255, 255, 255, 255, 255);
     double[] out = Pixels.values(otsu.execute(img, mask, (short) 7, (short) 3, 64, true, (short) 255));

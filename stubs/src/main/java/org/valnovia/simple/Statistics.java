@@ -41,10 +41,12 @@ final class Statistics {
     for (String m : HIST) {
       String c = m + "ThresholdImageFilter";
       Native.defaults(c, "InsideValue", (short) 1, "OutsideValue", (short) 0, "NumberOfHistogramBins",
-          m.equals("Otsu") ? 128L : 256L, "MaskOutput", true, "MaskValue", (short) 255, "Threshold", 0.0,
-          "MaximumSmoothingIterations", 10000L, "UseInterpolation", true);
+          m.equals("Otsu") ? 128L : 256L, "MaskOutput", true, "MaskValue", (short) 255, "Threshold", 0.0);
       Native.algo(c, (f, in) -> threshold(f, in, m));
     }
+    Native.defaults("IntermodesThresholdImageFilter", "InsideValue", (short) 1, "OutsideValue", (short) 0,
+        "NumberOfHistogramBins", 256L, "MaskOutput", true, "MaskValue", (short) 255, "Threshold", 0.0,
+        "MaximumSmoothingIterations", 10000L, "UseInterpolation", true);
     Native.defaults("OtsuMultipleThresholdsImageFilter", "NumberOfThresholds", (short) 1, "LabelOffset", (short) 0,
         "NumberOfHistogramBins", 128L, "ValleyEmphasis", false, "Thresholds", new Vec("VectorDouble"));
     Native.algo("OtsuMultipleThresholdsImageFilter", Statistics::otsuMultiple);
@@ -153,14 +155,14 @@ final class Statistics {
     if (n < 1) throw new RuntimeException("NumberOfHistogramBins must be at least 1");
     double[] r = range(img, use);
     int[] h = Arrays.copyOf(histogram(img, use, r[0], r[1], n), 256);
-    int t;
+    double t;
     switch (method) {
       case "Intermodes": t = intermodes(h, f.l("MaximumSmoothingIterations"), f.z("UseInterpolation")); break;
       case "KittlerIllingworth": t = new AutoThresholder().getThreshold(AutoThresholder.Method.MinError, h); break;
       case "MaximumEntropy": t = new AutoThresholder().getThreshold(AutoThresholder.Method.MaxEntropy, h); break;
       default: t = new AutoThresholder().getThreshold(AutoThresholder.Method.valueOf(method), h);
     }
-    double thr = r[1] > r[0] ? edge(Math.max(0, Math.min(n - 1, t)), r[0], r[1], n) : r[0];
+    double thr = r[1] > r[0] ? r[0] + (Math.max(0, Math.min(n - 1, t)) + 1) * (r[1] - r[0]) / n : r[0];
     f.put("Threshold", thr);
     Img out = img.like(Img.UINT8, 1);
     boolean maskOut = mask != null && f.z("MaskOutput");
@@ -171,9 +173,9 @@ final class Statistics {
 
   /**
    * Smooths the histogram with a 3-bin running mean until it has exactly two peaks, then takes
-   * the bin midway between them (rounded down unless interpolating, then the upper bin).
+   * the bin position midway between them (rounded down to a bin unless interpolating).
    */
-  static int intermodes(int[] h, long maxIter, boolean interpolate) {
+  static double intermodes(int[] h, long maxIter, boolean interpolate) {
     double[] s = new double[h.length];
     for (int i = 0; i < h.length; i++) s[i] = h[i];
     for (long it = 0; peaks(s).size() != 2; it++) {
@@ -185,7 +187,7 @@ final class Statistics {
     }
     List<Integer> p = peaks(s);
     double mid = (p.get(0) + p.get(1)) / 2.0;
-    return (int) (interpolate ? Math.round(mid) : Math.floor(mid));
+    return interpolate ? mid : Math.floor(mid);
   }
 
   private static List<Integer> peaks(double[] s) {
