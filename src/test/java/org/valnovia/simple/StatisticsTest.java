@@ -3,6 +3,11 @@ package org.valnovia.simple;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.math.BigInteger;
+import java.util.Arrays;
+import org.valnovia.simple.LabelMapContourOverlayImageFilter.ContourTypeType;
+import org.valnovia.simple.LabelMapContourOverlayImageFilter.PriorityType;
+import org.valnovia.simple.MergeLabelMapFilter.MethodType;
+import org.valnovia.simple.ScalarToRGBColormapImageFilter.ColormapType;
 import org.junit.jupiter.api.Test;
 
 class StatisticsTest {
@@ -16,6 +21,10 @@ class StatisticsTest {
   /** A 2D UInt8 image of the given width, rows following each other. */
   private static Image u8(int width, double... v) {
     return Pixels.image(U8, new int[] {width, v.length / width}, v);
+  }
+
+  private static VectorUInt32 uv(long... v) {
+    return new VectorUInt32(v);
   }
 
   /** Red, green and blue of one pixel of an RGB image. */
@@ -220,7 +229,7 @@ class StatisticsTest {
     Image r1 = u8(4, 1, 1, 1, 0), r2 = u8(4, 1, 1, 0, 0), r3 = u8(4, 1, 0, 0, 0);
     STAPLEImageFilter st = new STAPLEImageFilter();
     double[] w = Pixels.values(st.execute(r1, r2, r3, 1.0, 1.0, 50));
-    assertTrue(w[0] > 0.9 && w[3] < 0.1 && w[1] > w[2], java.util.Arrays.toString(w));
+    assertTrue(w[0] > 0.9 && w[3] < 0.1 && w[1] > w[2], Arrays.toString(w));
     assertTrue(st.getElapsedIterations() >= 1 && st.getElapsedIterations() <= 50);
     assertEquals(3, st.getSensitivity().size());
     assertTrue(st.getSpecificity().get(2) > 0.9 && st.getSensitivity().get(0) > st.getSensitivity().get(2) - 1e-9);
@@ -251,7 +260,7 @@ class StatisticsTest {
     Image back = new LabelMapToLabelImageFilter().execute(map);
     assertEquals(Img.UINT32, Pixels.img(back).type);
     assertArrayEquals(Pixels.values(map), Pixels.values(back));
-    assertArrayEquals(new double[] {9, 9, 2, 2, 9}, java.util.Arrays.copyOf(
+    assertArrayEquals(new double[] {9, 9, 2, 2, 9}, Arrays.copyOf(
         Pixels.values(new LabelMapToBinaryImageFilter().execute(map, 2, 9)), 5));
     Image lmap = new LabelImageToLabelMapFilter().execute(u8(3, 5, 0, 8), 0);
     assertEquals(Img.LABEL, Pixels.img(lmap).type);
@@ -263,18 +272,18 @@ class StatisticsTest {
     assertArrayEquals(new double[] {5, 0, 8}, Pixels.values(new LabelUniqueLabelMapFilter().execute(lmap, true)));
     Image other = new LabelImageToLabelMapFilter().execute(u8(3, 0, 5, 0), 0);
     MergeLabelMapFilter mg = new MergeLabelMapFilter();
-    assertArrayEquals(new double[] {5, 1, 8}, Pixels.values(mg.execute(lmap, other, MergeLabelMapFilter.MethodType.Keep)));
-    assertArrayEquals(new double[] {5, 5, 8}, Pixels.values(mg.execute(lmap, other, MergeLabelMapFilter.MethodType.Aggregate)));
-    assertArrayEquals(new double[] {1, 3, 2}, Pixels.values(mg.execute(lmap, other, MergeLabelMapFilter.MethodType.Pack)));
-    assertThrows(RuntimeException.class, () -> mg.execute(lmap, other, MergeLabelMapFilter.MethodType.Strict));
+    assertArrayEquals(new double[] {5, 1, 8}, Pixels.values(mg.execute(lmap, other, MethodType.Keep)));
+    assertArrayEquals(new double[] {5, 5, 8}, Pixels.values(mg.execute(lmap, other, MethodType.Aggregate)));
+    assertArrayEquals(new double[] {1, 3, 2}, Pixels.values(mg.execute(lmap, other, MethodType.Pack)));
+    assertThrows(RuntimeException.class, () -> mg.execute(lmap, other, MethodType.Strict));
     // Mask: keep the feature under label 3, cropped to its box plus a border of 1.
     Image feat = Pixels.image(5, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15);
     LabelMapMaskImageFilter mm = new LabelMapMaskImageFilter();
-    Image masked = mm.execute(map, feat, BigInteger.valueOf(3), -1, false, true, new VectorUInt32(new long[] {1, 1}));
+    Image masked = mm.execute(map, feat, BigInteger.valueOf(3), -1, false, true, uv(1, 1));
     assertArrayEquals(new int[] {3, 3}, Pixels.img(masked).size);
     assertArrayEquals(new double[] {-1, -1, -1, -1, 9, -1, -1, -1, -1}, Pixels.values(masked));
     assertEquals(2, Pixels.img(masked).origin[0]);
-    double[] neg = Pixels.values(mm.execute(map, feat, BigInteger.valueOf(2), 0, true, false, new VectorUInt32(new long[] {0, 0})));
+    double[] neg = Pixels.values(mm.execute(map, feat, BigInteger.valueOf(2), 0, true, false, uv(0, 0)));
     assertEquals(0, neg[4]);
     assertEquals(1, neg[0]);
     assertThrows(RuntimeException.class, () -> mm.execute(map, u8(2, 1, 1)));
@@ -304,26 +313,26 @@ class StatisticsTest {
     for (int y = 1; y < 4; y++) for (int x = 1; x < 4; x++) sq[y * 5 + x] = 1;
     Image sqMap = new LabelImageToLabelMapFilter().execute(Pixels.image(U8, new int[] {5, 5}, sq), 0);
     double[] fv = new double[25];
-    java.util.Arrays.fill(fv, 50);
+    Arrays.fill(fv, 50);
     Image feat = Pixels.image(U8, new int[] {5, 5}, fv);
     LabelMapContourOverlayImageFilter co = new LabelMapContourOverlayImageFilter();
-    Image con = co.execute(sqMap, feat, 1.0, new VectorUInt32(new long[] {0, 0}), new VectorUInt32(new long[] {1, 1}), 0,
-        LabelMapContourOverlayImageFilter.ContourTypeType.CONTOUR, LabelMapContourOverlayImageFilter.PriorityType.HIGH_LABEL_ON_TOP);
+    Image con = co.execute(sqMap, feat, 1.0, uv(0, 0), uv(1, 1), 0,
+        ContourTypeType.CONTOUR, PriorityType.HIGH_LABEL_ON_TOP);
     assertArrayEquals(new double[] {50, 50, 50}, rgb(con, 12));
     assertArrayEquals(new double[] {50, 50, 50}, rgb(con, 0));
     assertArrayEquals(c1, rgb(con, 6));
-    Image plain = co.execute(sqMap, feat, 1.0, new VectorUInt32(new long[] {1, 1}), new VectorUInt32(new long[] {1, 1}), 0,
-        LabelMapContourOverlayImageFilter.ContourTypeType.PLAIN, LabelMapContourOverlayImageFilter.PriorityType.HIGH_LABEL_ON_TOP);
+    Image plain = co.execute(sqMap, feat, 1.0, uv(1, 1), uv(1, 1), 0,
+        ContourTypeType.PLAIN, PriorityType.HIGH_LABEL_ON_TOP);
     assertArrayEquals(c1, rgb(plain, 12));
     assertArrayEquals(c1, rgb(plain, 0));
     ScalarToRGBColormapImageFilter sc = new ScalarToRGBColormapImageFilter();
     Image ramp = Pixels.image(3, 0, 5, 10);
-    assertArrayEquals(new double[] {128, 128, 128}, rgb(sc.execute(ramp, ScalarToRGBColormapImageFilter.ColormapType.Grey, true), 1));
-    assertArrayEquals(new double[] {0, 0, 128}, rgb(sc.execute(ramp, ScalarToRGBColormapImageFilter.ColormapType.Jet, true), 0));
-    assertArrayEquals(new double[] {255, 0, 0}, rgb(sc.execute(ramp, ScalarToRGBColormapImageFilter.ColormapType.Red, true), 2));
-    assertArrayEquals(new double[] {0, 0, 255}, rgb(sc.execute(ramp, ScalarToRGBColormapImageFilter.ColormapType.OverUnder, true), 0));
-    assertArrayEquals(new double[] {0, 255, 255}, rgb(sc.execute(ramp, ScalarToRGBColormapImageFilter.ColormapType.HSV, true), 1));
+    assertArrayEquals(new double[] {128, 128, 128}, rgb(sc.execute(ramp, ColormapType.Grey, true), 1));
+    assertArrayEquals(new double[] {0, 0, 128}, rgb(sc.execute(ramp, ColormapType.Jet, true), 0));
+    assertArrayEquals(new double[] {255, 0, 0}, rgb(sc.execute(ramp, ColormapType.Red, true), 2));
+    assertArrayEquals(new double[] {0, 0, 255}, rgb(sc.execute(ramp, ColormapType.OverUnder, true), 0));
+    assertArrayEquals(new double[] {0, 255, 255}, rgb(sc.execute(ramp, ColormapType.HSV, true), 1));
     Image u = u8(2, 0, 255);
-    assertArrayEquals(new double[] {255, 255, 255}, rgb(sc.execute(u, ScalarToRGBColormapImageFilter.ColormapType.Grey, false), 1));
+    assertArrayEquals(new double[] {255, 255, 255}, rgb(sc.execute(u, ColormapType.Grey, false), 1));
   }
 }

@@ -223,7 +223,8 @@ final class Statistics {
   }
 
   /** Tries every increasing set of threshold bins, keeping the one of largest between-class variance. */
-  private static void search(int[] t, int j, int from, double[] p, double[] s, boolean valley, int[] best, double[] score) {
+  private static void search(int[] t, int j, int from, double[] p, double[] s, boolean valley, int[] best,
+      double[] score) {
     int n = p.length - 1;
     if (j == t.length) {
       double v = 0, val = 1;
@@ -312,10 +313,10 @@ final class Statistics {
       List<Integer> px = e.getValue();
       if (val != null) intensity(m, val, px, !shape);
       if (!shape && !f.z("UseHistograms")) m.remove("Median");
-      if (shape) shape(m, f, lab, e.getKey(), px, null, "");
+      if (shape) shape(m, f, lab, e.getKey(), px, null);
       if (shape && val != null) {
         Map<String, Object> w = new TreeMap<>();
-        shape(w, f, lab, e.getKey(), px, val, "");
+        shape(w, f, lab, e.getKey(), px, val);
         m.put("CenterOfGravity", w.get("Centroid"));
         for (String k : new String[] {"Elongation", "Flatness", "PrincipalAxes", "PrincipalMoments"})
           m.put("Weighted" + k, w.get(k));
@@ -389,7 +390,7 @@ final class Statistics {
    * Shape measures of one label's pixels, in physical space. Second moments take each pixel as a
    * uniform box; with weights (an intensity image) the moments and centroid are weighted by it.
    */
-  static void shape(Map<String, Object> m, Obj f, Img lab, long l, List<Integer> px, Img w, String pre) {
+  static void shape(Map<String, Object> m, Obj f, Img lab, long l, List<Integer> px, Img w) {
     int d = lab.dim(), n = px.size();
     double vox = 1;
     for (double s : lab.spacing) vox *= s;
@@ -456,7 +457,8 @@ final class Statistics {
     double sphPerim = d == 2 ? 2 * Math.PI * r : 4 * Math.PI * r * r;
     m.put("EquivalentSphericalRadius", r);
     m.put("EquivalentSphericalPerimeter", sphPerim);
-    // Ellipsoid with the same principal moments (semi-axis a has moment a^2/4 in 2D, a^2/5 in 3D), scaled to the same size.
+    // Ellipsoid of the same principal moments (a semi-axis a has moment a^2/4 in 2D, a^2/5 in 3D),
+    // scaled to the same size.
     double[] semi = new double[d];
     double vol = d == 2 ? Math.PI : 4 * Math.PI / 3;
     for (int k = 0; k < d; k++) {
@@ -756,7 +758,7 @@ final class Statistics {
 
   static int labelType(Img img) {
     int s = Img.scalar(img.type);
-    return s == Img.UINT8 ? Img.LABEL : s == Img.UINT16 ? Img.LABEL + 1 : s == Img.UINT64 ? Img.LABEL + 3 : Img.LABEL + 2;
+    return Img.LABEL + (s == Img.UINT8 ? 0 : s == Img.UINT16 ? 1 : s == Img.UINT64 ? 3 : 2);
   }
 
   /** Connected components of the pixels where fg holds, numbered in raster order from 1, skipping bg. */
@@ -791,11 +793,6 @@ final class Statistics {
     return lab;
   }
 
-  static Img[] maps(Img[] in) {
-    sameAll(in);
-    return in;
-  }
-
   static void labelMaps() {
     Native.defaults("BinaryImageToLabelMapFilter", "FullyConnected", false, "InputForegroundValue", 1.0,
         "OutputBackgroundValue", 0.0);
@@ -823,7 +820,8 @@ final class Statistics {
     Native.defaults("LabelMapToBinaryImageFilter", "BackgroundValue", 0.0, "ForegroundValue", 255.0);
     Native.algo("LabelMapToBinaryImageFilter", (f, in) -> {
       Img o = in[0].like(Img.UINT8, 1);
-      for (int i = 0; i < o.count(); i++) o.set(i, in[0].get(i) != bg(in[0]) ? f.d("ForegroundValue") : f.d("BackgroundValue"));
+      for (int i = 0; i < o.count(); i++)
+        o.set(i, in[0].get(i) != bg(in[0]) ? f.d("ForegroundValue") : f.d("BackgroundValue"));
       return o;
     });
     Native.defaults("LabelMapMaskImageFilter", "Label", 1L, "BackgroundValue", 0.0, "Negated", false, "Crop", false,
@@ -870,7 +868,7 @@ final class Statistics {
   }
 
   static Object merge(Obj f, Img[] in) {
-    maps(in);
+    sameAll(in);
     int method = f.i("Method");
     double bg = bg(in[0]);
     Img o = labelMap(in[0], in[0].type, bg);
@@ -950,7 +948,10 @@ final class Statistics {
     return new double[] {p[3 * k], p[3 * k + 1], p[3 * k + 2]};
   }
 
-  /** RGB image of labels: background pixels take the grey value (black without one), others their colour blended by opacity. */
+  /**
+   * RGB image of labels: background pixels take the grey value (black without one), others their
+   * colour, blended with the grey by opacity.
+   */
   static Img paint(Img lab, Img grey, double bg, Vec cmap, double opacity, boolean[] only) {
     if (grey != null) same(lab, grey);
     Img o = lab.like(RGB, 3);
@@ -965,7 +966,8 @@ final class Statistics {
 
   static void colour() {
     Native.defaults("LabelToRGBImageFilter", "BackgroundValue", 0.0, "Colormap", new Vec("VectorUInt8"));
-    Native.algo("LabelToRGBImageFilter", (f, in) -> paint(in[0], null, f.d("BackgroundValue"), f.vec("Colormap"), 1, null));
+    Native.algo("LabelToRGBImageFilter",
+        (f, in) -> paint(in[0], null, f.d("BackgroundValue"), f.vec("Colormap"), 1, null));
     Native.algo("LabelMapToRGBImageFilter", (f, in) -> paint(in[0], null, bg(in[0]), null, 1, null));
     Native.defaults("LabelOverlayImageFilter", "Opacity", 0.5, "BackgroundValue", 0.0, "Colormap",
         new Vec("VectorUInt8"));
