@@ -11,11 +11,6 @@ import org.valnovia.simple.ScalarToRGBColormapImageFilter.ColormapType;
 import org.junit.jupiter.api.Test;
 
 class StatisticsTest {
-  static {
-    // The pixel type constants read their values from the stand-in, so load it first.
-    Native.get(0);
-  }
-
   private static final PixelIDValueEnum U8 = PixelIDValueEnum.sitkUInt8;
 
   /** A 2D UInt8 image of the given width, rows following each other. */

@@ -284,7 +284,7 @@ final class Statistics {
 
   @SuppressWarnings("unchecked")
   static Map<Long, Map<String, Object>> labels(Obj self) {
-    if (self.state == null) throw new RuntimeException(self.cls + ": execute has not run");
+    if (self.state == null) return Map.of();
     return (Map<Long, Map<String, Object>>) self.state;
   }
 
