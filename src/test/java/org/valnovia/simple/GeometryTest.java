@@ -183,6 +183,8 @@ class GeometryTest {
     double[] v = Pixels.values(f.execute(ramp(), Pixels.wrap(field)));
     assertEquals(4 + 4, v[8 + 3], 1e-12);
     assertEquals(-1, v[8 + 7]);
+    f.setOutputOrigin(dbl(1, 0));
+    assertEquals(5 + 4, Pixels.values(f.execute(ramp(), Pixels.wrap(field)))[8 + 3], 1e-12);
   }
 
   @Test

@@ -59,7 +59,7 @@ final class Geometry {
       return null;
     });
     Native.on("ResampleImageFilter", "getTransform", (self, a) -> {
-      if (!self.has("Transform")) self.put("Transform", Native.create("Transform"));
+      if (!self.has("Transform")) self.put("Transform", Native.call("new_Transform__SWIG_0", 0));
       return Native.copyValue(self.get("Transform"));
     });
 
@@ -168,9 +168,8 @@ final class Geometry {
     f.put("OutputDirection", Vec.of("VectorDouble", r.direction));
   }
 
-  /** The output image that the size, origin, spacing and direction settings describe, for input dimension d. */
-  private static Img outputGrid(Obj f, String sizeKey, int d, int type, int comps) {
-    int[] size = iv(f, sizeKey, d);
+  /** The output image of the size that the origin, spacing and direction settings describe, for input dimension d. */
+  private static Img outputGrid(Obj f, int[] size, int d, int type, int comps) {
     double[] dir = f.dv("OutputDirection");
     if (dir.length != 0 && dir.length != d * d)
       throw new RuntimeException(f.cls + ": output direction of " + dir.length + " values for an image of dimension " + d);
@@ -429,7 +428,7 @@ final class Geometry {
     int type = f.i("OutputPixelType");
     if (type == Img.UNKNOWN) type = a.type;
     if (Img.isVector(type) != Img.isVector(a.type) && a.comps > 1) throw new RuntimeException("Resample: output pixel type " + Img.name(type) + " does not fit the input");
-    Img o = outputGrid(f, "Size", a.dim(), type, a.comps);
+    Img o = outputGrid(f, iv(f, "Size", a.dim()), a.dim(), type, a.comps);
     boolean same = t == null;
     int interp = f.i("Interpolator");
     double fill = f.d("DefaultPixelValue");
@@ -447,14 +446,11 @@ final class Geometry {
     int d = a.dim();
     if (field.dim() != d || field.comps != d || !Img.isVector(field.type))
       throw new RuntimeException("Warp: the displacement field must be a vector image of " + d + " components in " + d + "D");
-    Img o;
+    // An output size of zeros takes the field's size; origin, spacing and direction always come from the settings.
+    int[] size = iv(f, "OutputSize", d);
     boolean empty = true;
-    for (int s : iv(f, "OutputSize", d)) empty &= s == 0;
-    if (empty) {
-      o = field.like(a.type, a.comps);
-    } else {
-      o = outputGrid(f, "OutputSize", d, a.type, a.comps);
-    }
+    for (int s : size) empty &= s == 0;
+    Img o = outputGrid(f, empty ? field.size : size, d, a.type, a.comps);
     int interp = f.i("Interpolator");
     double fill = f.d("EdgePaddingValue");
     for (int i = 0; i < o.count(); i++) {
