@@ -186,6 +186,14 @@ class NeighborhoodTest {
       assertEquals(0, at(t, x, 3), E);
     }
     assertEquals(1, at(t, 3, 2), E);
+    // A 5x3x3 bar in 3D thins to its centre line, one voxel shorter at each end.
+    double[] bar3 = new double[7 * 5 * 5];
+    for (int k = 1; k <= 3; k++) for (int y = 1; y <= 3; y++) for (int x = 1; x <= 5; x++) bar3[(k * 5 + y) * 7 + x] = 1;
+    double[] t3 = Pixels.values(new BinaryThinningImageFilter().execute(
+        Pixels.image(PixelIDValueEnum.sitkUInt8, new int[] {7, 5, 5}, bar3)));
+    double[] line = new double[t3.length];
+    for (int x = 2; x <= 4; x++) line[(2 * 5 + 2) * 7 + x] = 1;
+    assertArrayEquals(line, t3, E);
   }
 
   @Test

@@ -1,5 +1,6 @@
 package org.valnovia.simple;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -53,7 +54,7 @@ final class Neighborhood {
       Native.defaults(c + "ProjectionImageFilter", "ProjectionDimension", 0L);
     Native.defaults("LaplacianImageFilter", "UseImageSpacing", true);
     Native.defaults("GradientMagnitudeImageFilter", "UseImageSpacing", true);
-    Native.defaults("GradientImageFilter", "UseImageSpacing", true, "UseImageDirection", false);
+    Native.defaults("GradientImageFilter", "UseImageSpacing", true, "UseImageDirection", true);
     Native.defaults("DerivativeImageFilter", "Direction", 0L, "Order", 1L, "UseImageSpacing", true);
     Native.defaults("ConvolutionImageFilter", "Normalize", false, "BoundaryCondition", 1, "OutputRegionMode", 0);
     Native.defaults("ZeroCrossingImageFilter", "ForegroundValue", (short) 1, "BackgroundValue", (short) 0);
@@ -152,14 +153,11 @@ final class Neighborhood {
     algo("VotingBinaryIterativeHoleFillingImageFilter", (f, in) -> {
       Img a = in[0];
       int[] changed = new int[1];
-      long total = 0;
       for (long it = 0; it < f.l("MaximumNumberOfIterations"); it++) {
         a = vote(a, f, -1, 0, changed);
         Native.iteration(f);
-        total += changed[0];
         if (changed[0] == 0) break;
       }
-      f.put("NumberOfPixelsChanged", total);
       return a;
     });
 
@@ -503,12 +501,15 @@ final class Neighborhood {
     return o;
   }
 
-  /** Two-pass thinning of a 2D binary image (non-zero is foreground) to a one pixel wide skeleton of 1s. */
+  /**
+   * Thinning of a binary image (non-zero is foreground) to a one pixel wide skeleton of 1s: two
+   * passes in 2D, directional simple-point passes ({@link #thin3}) in 3D.
+   */
   private static Img thin(Img a) {
-    if (a.dim() != 2) throw new RuntimeException("Binary thinning takes a 2D image, not " + a.dim() + "D");
     int w = a.size[0], h = a.size[1];
     boolean[] m = new boolean[a.count()];
     for (int i = 0; i < m.length; i++) m[i] = a.get(i) != 0;
+    if (a.dim() == 3) return out(a, a.type, thin3(a, m));
     int[] dx = {0, 1, 1, 1, 0, -1, -1, -1}, dy = {-1, -1, 0, 1, 1, 1, 0, -1};
     boolean changed = true;
     while (changed) {
@@ -537,6 +538,77 @@ final class Neighborhood {
     Img o = a.like(a.type, 1);
     for (int i = 0; i < m.length; i++) o.set(i, m[i] ? 1 : 0);
     return o;
+  }
+
+  /**
+   * 3D thinning to one voxel wide curves: for each of the six face directions in turn, the
+   * foreground voxels whose neighbour that way is background are removed one after another where
+   * they are simple (removal keeps the 26-connected foreground and 6-connected background
+   * topology) and not the end of a curve; repeated until nothing changes. Outside is background.
+   */
+  private static double[] thin3(Img a, boolean[] m) {
+    List<int[]> cube = box(new int[] {1, 1, 1});
+    boolean changed = true;
+    while (changed) {
+      changed = false;
+      for (int[] dir : neighbours(3, false)) {
+        List<Integer> border = new ArrayList<>();
+        for (int i = 0; i < m.length; i++) if (m[i] && !fg(a, m, a.coords(i), dir)) border.add(i);
+        for (int i : border) {
+          boolean[] c = new boolean[27];
+          int n = 0;
+          for (int j = 0; j < 27; j++) n += (c[j] = j != 13 && fg(a, m, a.coords(i), cube.get(j))) ? 1 : 0;
+          if (n > 1 && parts(c, true) == 1 && parts(c, false) == 1) {
+            m[i] = false;
+            changed = true;
+          }
+        }
+      }
+    }
+    double[] v = new double[m.length];
+    for (int i = 0; i < v.length; i++) v[i] = m[i] ? 1 : 0;
+    return v;
+  }
+
+  private static boolean fg(Img a, boolean[] m, int[] c, int[] o) {
+    int[] p = c.clone();
+    for (int k = 0; k < p.length; k++) p[k] += o[k];
+    return a.inside(p) && m[a.index(p)];
+  }
+
+  /**
+   * In a 3x3x3 cube of flags (centre 13, x fastest) less its centre: the number of 26-connected
+   * foreground parts, or of 6-connected background parts of the 18-neighbourhood that touch a
+   * face of the centre.
+   */
+  private static int parts(boolean[] c, boolean fg) {
+    int[] lab = new int[27];
+    int n = 0;
+    for (int s = 0; s < 27; s++) {
+      if (s == 13 || c[s] != fg || lab[s] != 0 || !fg && steps(s, 13) != 1) continue;
+      lab[s] = ++n;
+      ArrayDeque<Integer> todo = new ArrayDeque<>(List.of(s));
+      while (!todo.isEmpty()) {
+        int u = todo.pop();
+        for (int t = 0; t < 27; t++)
+          if (t != 13 && c[t] == fg && lab[t] == 0 && (fg ? steps(u, t) <= 3 : steps(u, t) == 1 && steps(t, 13) <= 2)) {
+            lab[t] = n;
+            todo.push(t);
+          }
+      }
+    }
+    return n;
+  }
+
+  /** The number of axes on which two cube positions differ, 9 if they are not neighbours. */
+  private static int steps(int u, int t) {
+    int n = 0;
+    for (int k = 0; k < 3; k++, u /= 3, t /= 3) {
+      int d = Math.abs(u % 3 - t % 3);
+      if (d > 1) return 9;
+      n += d;
+    }
+    return n;
   }
 
   /** Reduces every line along the projection dimension to one value; the output has size 1 there. */
