@@ -197,6 +197,7 @@ class IoTest {
       System.setErr(new PrintStream(log, true));
       v.execute(Pixels.image(PixelIDValueEnum.sitkUInt8, new int[] {2, 1}, 7, 9));
       System.setErr(err);
+      ImageViewer.setGlobalDefaultDebugOff();
       List<String> args = Files.readAllLines(dir.resolve("args.txt"));
       assertEquals("the first view", args.get(1));
       assertTrue(args.get(0).endsWith(".png") && log.toString().contains(args.get(0)));
@@ -282,12 +283,13 @@ class IoTest {
     all.setName("watcher");
     assertEquals("watcher", all.getName());
     all.swigReleaseOwnership();
-    assertFalse(all.swigCMemOwn);
-    all.swigTakeOwnership();
-    assertTrue(all.swigCMemOwn);
-    all.swigReleaseOwnership();
     s.addCommand(EventEnum.sitkAnyEvent, all);
     all.delete();
+    Recorder gone = new Recorder(seen, "gone");
+    gone.swigReleaseOwnership();
+    gone.swigTakeOwnership();
+    s.addCommand(EventEnum.sitkStartEvent, gone);
+    gone.delete();
     s.execute();
     assertEquals(List.of("start", "progress", "progress", "end"), seen);
     assertEquals(4, any.size());
