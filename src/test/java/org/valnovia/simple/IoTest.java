@@ -56,6 +56,7 @@ class IoTest {
     tag(b, 0x0020, 0x000E, "UI", series);
     tag(b, 0x0020, 0x0013, "IS", "" + instance);
     tag(b, 0x0020, 0x0032, "DS", "0\\0\\" + z);
+    tag(b, 0x0020, 0x0037, "DS", "0\\1\\0\\-1\\0\\0");
     tag(b, 0x0028, 0x0004, "CS", "MONOCHROME2");
     int[][] us = {{0x0002, 1}, {0x0010, h}, {0x0011, w}, {0x0100, 16}, {0x0101, 16}, {0x0102, 15}, {0x0103, 1}};
     for (int[] u : us) b.putShort((short) 0x0028).putShort((short) u[0]).put("US".getBytes()).putShort((short) 2).putShort((short) u[1]);
@@ -100,6 +101,7 @@ class IoTest {
     assertEquals(Img.INT16, dcm.type);
     assertArrayEquals(new double[] {-5, 300, 7, -1}, dcm.data);
     assertEquals(2.5, dcm.spacing[2], 1e-9);
+    assertArrayEquals(new double[] {0, -1, 0, 1, 0, 0, 0, 0, 1}, dcm.direction);
 
     r.setFileNames(names());
     assertThrows(RuntimeException.class, r::execute);

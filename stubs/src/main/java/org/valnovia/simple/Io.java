@@ -68,8 +68,8 @@ final class Io {
   private static final Obj VIEWER = new Obj("ImageViewer");
   private static Obj globalLogger = new Obj("ITKLogger");
 
-  /** One read file: its image and, for DICOM, its position in space (else null). */
-  private record Slice(Img img, double[] pos) {}
+  /** One read file: its image and, for DICOM, its position and row and column directions (else null). */
+  private record Slice(Img img, double[] pos, double[] ori) {}
 
   static void register() {
     registerFiles();
@@ -204,6 +204,12 @@ final class Io {
       System.arraycopy(p0, 0, o.origin, 0, 3);
       double d = Math.sqrt(Math.pow(p1[0] - p0[0], 2) + Math.pow(p1[1] - p0[1], 2) + Math.pow(p1[2] - p0[2], 2));
       if (d > 0) o.spacing[2] = d;
+      double[] r = s.get(0).ori;
+      for (int i = 0; i < 3 && r != null && d > 0; i++) {
+        o.direction[i * 3] = r[i];
+        o.direction[i * 3 + 1] = r[3 + i];
+        o.direction[i * 3 + 2] = (p1[i] - p0[i]) / d;
+      }
     } else {
       System.arraycopy(first.origin, 0, o.origin, 0, 2);
     }
@@ -215,8 +221,8 @@ final class Io {
     if (!Files.isRegularFile(p)) throw new RuntimeException("file not found: " + name);
     try {
       switch (ext(name)) {
-        case "png": case "jpg": case "jpeg": case "bmp": case "gif": return new Slice(readAwt(p), null);
-        case "nrrd": return new Slice(readNrrd(p), null);
+        case "png": case "jpg": case "jpeg": case "bmp": case "gif": return new Slice(readAwt(p), null, null);
+        case "nrrd": return new Slice(readNrrd(p), null, null);
         default: return readImageJ(p);
       }
     } catch (IOException e) {
@@ -294,7 +300,8 @@ final class Io {
     if (n > 1) o.spacing[2] = cal.pixelDepth;
     double[] pos = numbers(DicomTools.getTag(imp, "0020,0032"));
     if (pos.length == 3) System.arraycopy(pos, 0, o.origin, 0, 2);
-    return new Slice(o, pos.length == 3 ? pos : null);
+    double[] ori = numbers(DicomTools.getTag(imp, "0020,0037"));
+    return new Slice(o, pos.length == 3 ? pos : null, ori.length == 6 ? ori : null);
   }
 
   /** Numbers separated by backslashes, as DICOM writes multiple values. */
