@@ -78,15 +78,17 @@ final class Enums {
   /** The handlers that every object shares: commands, and the version queries. */
   static void register() {
 
+    // A command keeps being called back while its native object lives: deleted by its Java owner, it
+    // leaves the objects it was added to.
     Native.on("ProcessObject", "addCommand", (self, a) -> {
-      self.commands.add(new Object[] {a[0], ((Obj) a[1]).java});
+      Command cmd = (Command) ((Obj) a[1]).java;
+      self.commands.add(new Object[] {a[0], a[1], Command.getCPtr(cmd)});
       return self.commands.size() - 1;
     });
     Native.on("Command", "director_connect", (self, a) -> {
       ((Obj) Native.get((Long) a[1])).java = a[0];
       return null;
     });
-    Native.on("Command", "change_ownership", (self, a) -> null);
     Native.on("Command", "execute", (self, a) -> null);
 
     Native.on("Version", "majorVersion", (self, a) -> (long) MAJOR);

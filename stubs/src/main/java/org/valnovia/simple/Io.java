@@ -672,19 +672,6 @@ final class Io {
       if (o != null) o.put("OwnedByJava", a[2]).java = a[0];
       return null;
     });
-    // A command freed by its owner (Java's delete while it owns it) leaves the objects it was added to.
-    Native.on("ProcessObject", "addCommand", (self, a) -> {
-      Obj c = (Obj) a[1];
-      Command cmd = (Command) c.java;
-      long p = Command.getCPtr(cmd);
-      self.commands.add(new Object[] {a[0], new Command(0, false) {
-        @Override
-        public void execute() {
-          if (Native.get(p) == c) cmd.execute();
-        }
-      }});
-      return self.commands.size() - 1;
-    });
   }
 
   // ---- image sources ----

@@ -220,11 +220,12 @@ final class Native {
 
   // ---- events ----
 
-  /** Calls back every Command registered on the object for the event, or for any event. */
+  /** Calls back every live Command registered on the object for the event, or for any event. */
   static void fire(Obj f, int event) {
     for (Object[] c : new ArrayList<>(f.commands)) {
       int e = (Integer) c[0];
-      if (e == event || e == Enums.ANY) ((Command) c[1]).execute();
+      Obj cmd = (Obj) c[1];
+      if ((e == event || e == Enums.ANY) && get((Long) c[2]) == cmd) ((Command) cmd.java).execute();
     }
   }
 

@@ -13,7 +13,7 @@ import java.util.TreeMap;
 final class Obj implements Native.Copyable {
   final String cls;
   final Map<String, Object> set = new TreeMap<>();
-  /** Commands registered with addCommand: event value and Command object, in order. */
+  /** Commands registered with addCommand: event value, the command's object and address, in order. */
   final List<Object[]> commands = new ArrayList<>();
   /** The arguments of the latest execute call, in call order, images resolved. */
   Object[] args = new Object[0];
