@@ -32,6 +32,26 @@ class StatisticsTest {
   // Two groups: 10 dark pixels of 10 and 6 bright ones of 200.
   private static final double[] BIMODAL = {10, 10, 10, 10, 10, 10, 10, 10, 10, 10, 200, 200, 200, 200, 200, 200};
 
+  /**
+   * Grey values 0..7 with counts 2, 6, 9, 4, 2, 1, 3, 5 (mean 3.19). With 8 bins value v falls in bin v
+   * and a split after bin t gives the threshold (t + 1) * 7 / 8, the bin's upper edge. The splits by hand:
+   * Otsu: between-class variance 4.151 at t=4 beats 4.143 at t=3.
+   * Huang: fuzzy entropy (membership 1 / (1 + |v - class mean| / 7)) is least at t=5, 0.2717 (0.2777 at 4).
+   * Intermodes: the peaks are bins 2 and 7 already; interpolated midpoint 4.5.
+   * IsoData: first g from 2 with g = round((mean below g + mean above g) / 2): (1.71 + 6.44) / 2 at g=4.
+   * KittlerIllingworth: from the mean's bin 3 (class means 1.71, 6.0, variances 0.78, 1.27) the
+   * minimum-error root is 3.7, bin 3 again: t=3.
+   * MaximumEntropy: sum of the class entropies 2.5015 at t=3 (2.4458 at 2, 2.3835 at 4).
+   * Moments: keeping three moments puts 63.6% below; the cumulative first passes it at t=3 (21/32).
+   * RenyiEntropy: the entropies of order 0.5, 1 and 2 all peak at t=3, so their blend is 3.
+   * Shanbhag: the two classes' fuzzy entropies are closest at t=3 (0.1017, 0.1035).
+   * Triangle: the line from the peak (bin 2) to the empty bin 8 lies farthest above bin 4; the split
+   * falls one bin further out, t=5.
+   * Yen: the correlation criterion is largest at t=3, 2.3013 (2.2794 at 2).
+   */
+  private static final int[] COUNTS = {2, 6, 9, 4, 2, 1, 3, 5};
+  private static final double[] SPLITS = {4, 5, 4.5, 4, 3, 3, 3, 3, 3, 5, 3};
+
   interface Thr {
     Image run(Image img);
   }
@@ -65,7 +85,20 @@ class StatisticsTest {
     // 10..200); intermodes takes the point midway between the two peaks of 256 bins.
     assertEquals(10 + 127 * 190.0 / 128, otsu.getThreshold(), 1e-9);
     assertEquals(10 + 128.5 * 190 / 256, inter.getThreshold(), 1e-9);
-    // Mask: only the first row and the bright pixels take part; pixels outside the mask become 0.
+    java.util.function.LongConsumer[] bins = {otsu::setNumberOfHistogramBins, huang::setNumberOfHistogramBins,
+        inter::setNumberOfHistogramBins, iso::setNumberOfHistogramBins, ki::setNumberOfHistogramBins,
+        me::setNumberOfHistogramBins, mo::setNumberOfHistogramBins, re::setNumberOfHistogramBins,
+        sh::setNumberOfHistogramBins, tr::setNumberOfHistogramBins, yen::setNumberOfHistogramBins};
+    double[] v = new double[32];
+    for (int g = 0, i = 0; g < 8; g++) for (int c = 0; c < COUNTS[g]; c++) v[i++] = g;
+    Image grey = Pixels.image(8, v);
+    for (int k = 0; k < runs.length; k++) {
+      bins[k].accept(8);
+      double[] o = Pixels.values(runs[k].run(grey));
+      double t = thr[k].getAsDouble();
+      assertEquals((SPLITS[k] + 1) * 7 / 8, t, 1e-9, "threshold " + k);
+      for (int i = 0; i < 32; i++) assertEquals(v[i] <= t ? 1 : 0, o[i], "filter " + k + " pixel " + i);
+      // Mask: only the first row and the bright pixels take part; pixels outside the mask become 0.
     Image mask = u8(4, 255, 255, 255, 255, 0, 0, 0, 0, 255, 255, 255, 255, 255, 255, 255, 255);
     double[] out = Pixels.values(otsu.execute(img, mask, (short) 7, (short) 3, 64, true, (short) 255));
     assertEquals(7, out[0]);
@@ -75,6 +108,7 @@ class StatisticsTest {
     assertTrue(otsu.getThreshold() >= 10 && otsu.getThreshold() < 200);
     assertEquals(7, Pixels.values(otsu.execute(img, (short) 7, (short) 3, 64, false, (short) 255))[6]);
     assertThrows(RuntimeException.class, () -> yen.execute(img, u8(2, 255, 255)));
+  }
   }
 
   @Test

@@ -312,6 +312,7 @@ final class Statistics {
       Map<String, Object> m = new TreeMap<>();
       List<Integer> px = e.getValue();
       if (val != null) intensity(m, val, px, !shape);
+      if (shape && val != null) m.put("Median", binnedMedian(val, px, (int) f.l("NumberOfBins")));
       if (!shape && !f.z("UseHistograms")) m.remove("Median");
       if (shape) shape(m, f, lab, e.getKey(), px, null);
       if (shape && val != null) {
@@ -378,6 +379,23 @@ final class Statistics {
       m.put("BoundingBox", bb);
       m.put("Region", rg);
     }
+  }
+
+  /**
+   * Median from a histogram of n bins over the pixels' range, interpolated linearly inside the bin
+   * where half of the pixels are reached.
+   */
+  static double binnedMedian(Img val, List<Integer> px, int n) {
+    if (n < 1) throw new RuntimeException("NumberOfBins must be at least 1");
+    boolean[] use = new boolean[val.count()];
+    for (int i : px) use[i] = true;
+    double[] r = range(val, use);
+    if (r[1] <= r[0]) return r[0];
+    int[] h = histogram(val, use, r[0], r[1], n);
+    double half = px.size() / 2.0, cum = 0, w = (r[1] - r[0]) / n;
+    int b = 0;
+    while (cum + h[b] < half) cum += h[b++];
+    return r[0] + (b + (half - cum) / h[b]) * w;
   }
 
   static Vec uvec(int[] a) {
