@@ -227,6 +227,11 @@ class StatisticsTest {
     assertEquals(25.0 / 16, f.getCenterOfGravity(3).get(0), 1e-12);
     assertEquals(1.5, f.getCentroid(3).get(0), 1e-12);
     assertEquals(0, f.getSkewness(3), 1e-12);
+    // Median of 2, 3, 5, 6 from 128 bins over 2..6: the bin holding the second value ends at 3; from one
+    // bin, half of the pixels are reached midway through it, at 4.
+    assertEquals(3, f.getMedian(3), 1e-12);
+    f.execute(val, lab, 0, false, true, 1);
+    assertEquals(4, f.getMedian(3), 1e-12);
     assertThrows(RuntimeException.class, () -> f.getMean(0));
   }
 
@@ -234,13 +239,18 @@ class StatisticsTest {
   void overlapSimilarityAndDistance() {
     Image a = u8(4, 1, 1, 0, 0, 1, 1, 0, 0);
     Image b = u8(4, 0, 1, 1, 0, 0, 1, 1, 0);
+    // Source labels 1 (4 pixels) and 2 (1), target 1 (2) and 2 (2); they share 2 + 1 pixels, unions 4 + 2,
+    // target pixels missed 0 + 1 of 4, source pixels extra 2 + 0 of 5, sizes summed 9, differing by 1.
     LabelOverlapMeasuresImageFilter o = new LabelOverlapMeasuresImageFilter();
-    o.execute(a, b);
-    assertEquals(0.5, o.getDiceCoefficient(), 1e-12);
-    assertEquals(1.0 / 3, o.getJaccardCoefficient(), 1e-12);
-    assertEquals(0.5, o.getFalseNegativeError(), 1e-12);
-    assertEquals(0.5, o.getFalsePositiveError(), 1e-12);
-    assertEquals(0, o.getVolumeSimilarity(), 1e-12);
+    Image src = u8(6, 1, 1, 1, 1, 2, 0);
+    assertArrayEquals(Pixels.values(src), Pixels.values(o.execute(src, u8(6, 1, 1, 0, 0, 2, 2))));
+    assertEquals(6.0 / 9, o.getDiceCoefficient(), 1e-12);
+    assertEquals(6.0 / 9, o.getMeanOverlap(), 1e-12);
+    assertEquals(0.5, o.getJaccardCoefficient(), 1e-12);
+    assertEquals(0.5, o.getUnionOverlap(), 1e-12);
+    assertEquals(1.0 / 4, o.getFalseNegativeError(), 1e-12);
+    assertEquals(2.0 / 5, o.getFalsePositiveError(), 1e-12);
+    assertEquals(2.0 / 9, o.getVolumeSimilarity(), 1e-12);
     SimilarityIndexImageFilter s = new SimilarityIndexImageFilter();
     s.execute(a, u8(4, 1, 0, 0, 0, 0, 0, 0, 0));
     assertEquals(2.0 / 5, s.getSimilarityIndex(), 1e-12);
