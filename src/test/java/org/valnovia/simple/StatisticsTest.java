@@ -52,6 +52,13 @@ class StatisticsTest {
   private static final int[] COUNTS = {2, 6, 9, 4, 2, 1, 3, 5};
   private static final double[] SPLITS = {4, 5, 4.5, 4, 3, 3, 3, 3, 3, 5, 3};
 
+  /** The grey values of COUNTS, 8 by 4. */
+  private static Image grey() {
+    double[] v = new double[32];
+    for (int g = 0, i = 0; g < 8; g++) for (int c = 0; c < COUNTS[g]; c++) v[i++] = g;
+    return Pixels.image(8, v);
+  }
+
   interface Thr {
     Image run(Image img);
   }
@@ -89,9 +96,8 @@ class StatisticsTest {
         inter::setNumberOfHistogramBins, iso::setNumberOfHistogramBins, ki::setNumberOfHistogramBins,
         me::setNumberOfHistogramBins, mo::setNumberOfHistogramBins, re::setNumberOfHistogramBins,
         sh::setNumberOfHistogramBins, tr::setNumberOfHistogramBins, yen::setNumberOfHistogramBins};
-    double[] v = new double[32];
-    for (int g = 0, i = 0; g < 8; g++) for (int c = 0; c < COUNTS[g]; c++) v[i++] = g;
-    Image grey = Pixels.image(8, v);
+    Image grey = grey();
+    double[] v = Pixels.values(grey);
     for (int k = 0; k < runs.length; k++) {
       bins[k].accept(8);
       double[] o = Pixels.values(runs[k].run(grey));
@@ -120,6 +126,15 @@ class StatisticsTest {
     VectorDouble t = f.getThresholds();
     assertEquals(2, t.size());
     assertTrue(t.get(0) >= 2 && t.get(0) < 100 && t.get(1) >= 102 && t.get(1) < 200);
+    // Two splits of the 8-bin grey histogram: the sum of w * mean^2 over the classes is largest, 474.54, after
+    // bins 1 and 4 (474.33 after 2 and 4); valley emphasis, weighting it by 1 - p(t1) - p(t2), picks the
+    // sparse bins 4 and 5 (417.15).
+    f.execute(grey(), (short) 2, (short) 0, 8, false);
+    assertEquals(2 * 7 / 8.0, f.getThresholds().get(0), 1e-9);
+    assertEquals(5 * 7 / 8.0, f.getThresholds().get(1), 1e-9);
+    f.execute(grey(), (short) 2, (short) 0, 8, true);
+    assertEquals(5 * 7 / 8.0, f.getThresholds().get(0), 1e-9);
+    assertEquals(6 * 7 / 8.0, f.getThresholds().get(1), 1e-9);
   }
 
   @Test
