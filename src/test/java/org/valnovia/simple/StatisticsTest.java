@@ -104,7 +104,8 @@ class StatisticsTest {
       double t = thr[k].getAsDouble();
       assertEquals((SPLITS[k] + 1) * 7 / 8, t, 1e-9, "threshold " + k);
       for (int i = 0; i < 32; i++) assertEquals(v[i] <= t ? 1 : 0, o[i], "filter " + k + " pixel " + i);
-      // Mask: only the first row and the bright pixels take part; pixels outside the mask become 0.
+    }
+    // Mask: only the first row and the bright pixels take part; pixels outside the mask become 0.
     Image mask = u8(4, 255, 255, 255, 255, 0, 0, 0, 0, 255, 255, 255, 255, 255, 255, 255, 255);
     double[] out = Pixels.values(otsu.execute(img, mask, (short) 7, (short) 3, 64, true, (short) 255));
     assertEquals(7, out[0]);
@@ -114,7 +115,6 @@ class StatisticsTest {
     assertTrue(otsu.getThreshold() >= 10 && otsu.getThreshold() < 200);
     assertEquals(7, Pixels.values(otsu.execute(img, (short) 7, (short) 3, 64, false, (short) 255))[6]);
     assertThrows(RuntimeException.class, () -> yen.execute(img, u8(2, 255, 255)));
-  }
   }
 
   @Test
