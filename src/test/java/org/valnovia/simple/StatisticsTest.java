@@ -32,6 +32,33 @@ class StatisticsTest {
   // Two groups: 10 dark pixels of 10 and 6 bright ones of 200.
   private static final double[] BIMODAL = {10, 10, 10, 10, 10, 10, 10, 10, 10, 10, 200, 200, 200, 200, 200, 200};
 
+  /**
+   * Grey values 0..7 with counts 2, 6, 9, 4, 2, 1, 3, 5 (mean 3.19). With 8 bins value v falls in bin v
+   * and a split after bin t gives the threshold (t + 1) * 7 / 8, the bin's upper edge. The splits by hand:
+   * Otsu: between-class variance 4.151 at t=4 beats 4.143 at t=3.
+   * Huang: fuzzy entropy (membership 1 / (1 + |v - class mean| / 7)) is least at t=5, 0.2717 (0.2777 at 4).
+   * Intermodes: the peaks are bins 2 and 7 already; interpolated midpoint 4.5.
+   * IsoData: first g from 2 with g = round((mean below g + mean above g) / 2): (1.71 + 6.44) / 2 at g=4.
+   * KittlerIllingworth: from the mean's bin 3 (class means 1.71, 6.0, variances 0.78, 1.27) the
+   * minimum-error root is 3.7, bin 3 again: t=3.
+   * MaximumEntropy: sum of the class entropies 2.5015 at t=3 (2.4458 at 2, 2.3835 at 4).
+   * Moments: keeping three moments puts 63.6% below; the cumulative first passes it at t=3 (21/32).
+   * RenyiEntropy: the entropies of order 0.5, 1 and 2 all peak at t=3, so their blend is 3.
+   * Shanbhag: the two classes' fuzzy entropies are closest at t=3 (0.1017, 0.1035).
+   * Triangle: the line from the peak (bin 2) to the empty bin 8 lies farthest above bin 4; the split
+   * falls one bin further out, t=5.
+   * Yen: the correlation criterion is largest at t=3, 2.3013 (2.2794 at 2).
+   */
+  private static final int[] COUNTS = {2, 6, 9, 4, 2, 1, 3, 5};
+  private static final double[] SPLITS = {4, 5, 4.5, 4, 3, 3, 3, 3, 3, 5, 3};
+
+  /** The grey values of COUNTS, 8 by 4. */
+  private static Image grey() {
+    double[] v = new double[32];
+    for (int g = 0, i = 0; g < 8; g++) for (int c = 0; c < COUNTS[g]; c++) v[i++] = g;
+    return Pixels.image(8, v);
+  }
+
   interface Thr {
     Image run(Image img);
   }
@@ -65,6 +92,19 @@ class StatisticsTest {
     // 10..200); intermodes takes the point midway between the two peaks of 256 bins.
     assertEquals(10 + 127 * 190.0 / 128, otsu.getThreshold(), 1e-9);
     assertEquals(10 + 128.5 * 190 / 256, inter.getThreshold(), 1e-9);
+    java.util.function.LongConsumer[] bins = {otsu::setNumberOfHistogramBins, huang::setNumberOfHistogramBins,
+        inter::setNumberOfHistogramBins, iso::setNumberOfHistogramBins, ki::setNumberOfHistogramBins,
+        me::setNumberOfHistogramBins, mo::setNumberOfHistogramBins, re::setNumberOfHistogramBins,
+        sh::setNumberOfHistogramBins, tr::setNumberOfHistogramBins, yen::setNumberOfHistogramBins};
+    Image grey = grey();
+    double[] v = Pixels.values(grey);
+    for (int k = 0; k < runs.length; k++) {
+      bins[k].accept(8);
+      double[] o = Pixels.values(runs[k].run(grey));
+      double t = thr[k].getAsDouble();
+      assertEquals((SPLITS[k] + 1) * 7 / 8, t, 1e-9, "threshold " + k);
+      for (int i = 0; i < 32; i++) assertEquals(v[i] <= t ? 1 : 0, o[i], "filter " + k + " pixel " + i);
+    }
     // Mask: only the first row and the bright pixels take part; pixels outside the mask become 0.
     Image mask = u8(4, 255, 255, 255, 255, 0, 0, 0, 0, 255, 255, 255, 255, 255, 255, 255, 255);
     double[] out = Pixels.values(otsu.execute(img, mask, (short) 7, (short) 3, 64, true, (short) 255));
@@ -86,6 +126,15 @@ class StatisticsTest {
     VectorDouble t = f.getThresholds();
     assertEquals(2, t.size());
     assertTrue(t.get(0) >= 2 && t.get(0) < 100 && t.get(1) >= 102 && t.get(1) < 200);
+    // Two splits of the 8-bin grey histogram: the sum of w * mean^2 over the classes is largest, 474.54, after
+    // bins 1 and 4 (474.33 after 2 and 4); valley emphasis, weighting it by 1 - p(t1) - p(t2), picks the
+    // sparse bins 4 and 5 (417.15).
+    f.execute(grey(), (short) 2, (short) 0, 8, false);
+    assertEquals(2 * 7 / 8.0, f.getThresholds().get(0), 1e-9);
+    assertEquals(5 * 7 / 8.0, f.getThresholds().get(1), 1e-9);
+    f.execute(grey(), (short) 2, (short) 0, 8, true);
+    assertEquals(5 * 7 / 8.0, f.getThresholds().get(0), 1e-9);
+    assertEquals(6 * 7 / 8.0, f.getThresholds().get(1), 1e-9);
   }
 
   @Test
@@ -193,6 +242,11 @@ class StatisticsTest {
     assertEquals(25.0 / 16, f.getCenterOfGravity(3).get(0), 1e-12);
     assertEquals(1.5, f.getCentroid(3).get(0), 1e-12);
     assertEquals(0, f.getSkewness(3), 1e-12);
+    // Median of 2, 3, 5, 6 from 128 bins over 2..6: the bin holding the second value ends at 3; from one
+    // bin, half of the pixels are reached midway through it, at 4.
+    assertEquals(3, f.getMedian(3), 1e-12);
+    f.execute(val, lab, 0, false, true, 1);
+    assertEquals(4, f.getMedian(3), 1e-12);
     assertThrows(RuntimeException.class, () -> f.getMean(0));
   }
 
@@ -200,13 +254,18 @@ class StatisticsTest {
   void overlapSimilarityAndDistance() {
     Image a = u8(4, 1, 1, 0, 0, 1, 1, 0, 0);
     Image b = u8(4, 0, 1, 1, 0, 0, 1, 1, 0);
+    // Source labels 1 (4 pixels) and 2 (1), target 1 (2) and 2 (2); they share 2 + 1 pixels, unions 4 + 2,
+    // target pixels missed 0 + 1 of 4, source pixels extra 2 + 0 of 5, sizes summed 9, differing by 1.
     LabelOverlapMeasuresImageFilter o = new LabelOverlapMeasuresImageFilter();
-    o.execute(a, b);
-    assertEquals(0.5, o.getDiceCoefficient(), 1e-12);
-    assertEquals(1.0 / 3, o.getJaccardCoefficient(), 1e-12);
-    assertEquals(0.5, o.getFalseNegativeError(), 1e-12);
-    assertEquals(0.5, o.getFalsePositiveError(), 1e-12);
-    assertEquals(0, o.getVolumeSimilarity(), 1e-12);
+    Image src = u8(6, 1, 1, 1, 1, 2, 0);
+    assertArrayEquals(Pixels.values(src), Pixels.values(o.execute(src, u8(6, 1, 1, 0, 0, 2, 2))));
+    assertEquals(6.0 / 9, o.getDiceCoefficient(), 1e-12);
+    assertEquals(6.0 / 9, o.getMeanOverlap(), 1e-12);
+    assertEquals(0.5, o.getJaccardCoefficient(), 1e-12);
+    assertEquals(0.5, o.getUnionOverlap(), 1e-12);
+    assertEquals(1.0 / 4, o.getFalseNegativeError(), 1e-12);
+    assertEquals(2.0 / 5, o.getFalsePositiveError(), 1e-12);
+    assertEquals(2.0 / 9, o.getVolumeSimilarity(), 1e-12);
     SimilarityIndexImageFilter s = new SimilarityIndexImageFilter();
     s.execute(a, u8(4, 1, 0, 0, 0, 0, 0, 0, 0));
     assertEquals(2.0 / 5, s.getSimilarityIndex(), 1e-12);
