@@ -210,7 +210,7 @@ final class Regions {
   private static Img byRecon(Obj f, Img im, boolean open) {
     double[] v = vals(im);
     int[][] nb = nb(im, f.z("FullyConnected"));
-    double[] r = recon(morph(v, se(f, im), !open), v, nb, open);
+    double[] r = recon(morph(v, table(im, Neighborhood.kernel(f, im.dim())), !open), v, nb, open);
     if (f.z("PreserveIntensities")) {
       double far = open ? Img.min(im.type) : Img.max(im.type);
       for (int i = 0; i < v.length; i++) r[i] = r[i] == v[i] ? v[i] : far;
@@ -223,12 +223,7 @@ final class Regions {
   private static Img binByRecon(Obj f, Img im, boolean open) {
     double[] v = vals(im);
     double fgv = f.d("ForegroundValue");
-    boolean[] fg = is(v, fgv), m = new boolean[v.length];
-    int[][] t = se(f, im);
-    for (int i = 0; i < v.length; i++) {
-      m[i] = fg[i];
-      for (int q : t[i]) m[i] = open ? m[i] && fg[q] : m[i] || fg[q];
-    }
+    boolean[] fg = is(v, fgv), m = Neighborhood.binary(im.size, fg, Neighborhood.kernel(f, im.dim()), open, !open);
     int[][] nb = nb(im, f.z("FullyConnected"));
     boolean[] r = open ? binRecon(m, fg, nb) : binReconErode(m, fg, nb);
     double[] o = new double[v.length];
@@ -236,17 +231,21 @@ final class Regions {
     return out(im, im.type, o);
   }
 
+  /** Elementary geodesic dilation (erosion) of the marker under (over) the mask, once or until nothing changes. */
   private static Img geodesic(Obj f, Img[] in, boolean dil) {
     same(in[0], in[1]);
-    double[] m = vals(in[0]), mask = vals(in[1]);
-    int[][] nb = nb(in[0], f.z("FullyConnected"));
+    double[] mask = vals(in[1]);
+    Img m = out(in[0], in[0].type, vals(in[0]));
+    int[] one = new int[m.dim()];
+    Arrays.fill(one, 1);
+    List<int[]> k = Neighborhood.kernel(f.z("FullyConnected") ? Enums.BOX : Enums.CROSS, one);
     while (true) {
-      double[] o = morph(m, nb, dil);
-      for (int i = 0; i < o.length; i++) o[i] = dil ? Math.min(Math.max(o[i], m[i]), mask[i]) : Math.max(Math.min(o[i], m[i]), mask[i]);
+      Img o = dil ? Neighborhood.greyDilate(m, k) : Neighborhood.greyErode(m, k);
+      for (int i = 0; i < mask.length; i++) o.set(i, dil ? Math.min(o.get(i), mask[i]) : Math.max(o.get(i), mask[i]));
       Native.iteration(f);
-      boolean done = Arrays.equals(o, m);
+      boolean done = Arrays.equals(o.data, m.data);
       m = o;
-      if (done || f.z("RunOneIteration")) return out(in[0], in[0].type, m);
+      if (done || f.z("RunOneIteration")) return m;
     }
   }
 
@@ -474,7 +473,7 @@ final class Regions {
     Img im = in[0];
     double[] v = vals(im);
     double lo = f.d("Lower"), hi = f.d("Upper");
-    int[][] box = table(im, kernel(Enums.BOX, radius(f, "Radius", im.dim())));
+    int[][] box = table(im, Neighborhood.box(Neighborhood.radius(f, "Radius", im)));
     boolean[] r = grow(seeds(im, f), nb(im, false), i -> {
       for (int q : box[i]) if (v[q] < lo || v[q] > hi) return false;
       return true;
@@ -773,28 +772,12 @@ final class Regions {
     return s;
   }
 
-  /** Offsets of the face neighbours (two per axis) or of all 3^d - 1 neighbours. */
-  private static int[][] offsets(int d, boolean full) {
-    List<int[]> l = new ArrayList<>();
-    for (int k = 0; k < (int) Math.pow(3, d); k++) {
-      int[] o = new int[d];
-      int m = k, nz = 0;
-      for (int j = 0; j < d; j++) {
-        o[j] = m % 3 - 1;
-        m /= 3;
-        if (o[j] != 0) nz++;
-      }
-      if (nz > 0 && (full || nz == 1)) l.add(o);
-    }
-    return l.toArray(new int[0][]);
-  }
-
   /** For every pixel, the indexes of the pixels at the given offsets that lie inside the image. */
-  private static int[][] table(Img im, int[][] offs) {
+  private static int[][] table(Img im, List<int[]> offs) {
     int[][] t = new int[im.count()][];
     int[] q = new int[im.dim()];
     for (int i = 0; i < t.length; i++) {
-      int[] c = im.coords(i), r = new int[offs.length];
+      int[] c = im.coords(i), r = new int[offs.size()];
       int k = 0;
       for (int[] o : offs) {
         for (int j = 0; j < c.length; j++) q[j] = c[j] + o[j];
@@ -806,45 +789,14 @@ final class Regions {
   }
 
   private static int[][] nb(Img im, boolean full) {
-    return table(im, offsets(im.dim(), full));
-  }
-
-  private static int[] radius(Obj f, String k, int d) {
-    return Arrays.copyOf(f.iv(k, d), d);
+    return table(im, Neighborhood.neighbours(im.dim(), full));
   }
 
   /**
-   * The offsets of a structuring element of the given kernel type and radius per axis: box, cross
-   * (the axes), ball (inside the ellipsoid of radii r + 1/2), annulus (the ball less the ball of
-   * radii r - 1/2).
+   * Grey dilation (max) or erosion (min) of each pixel over its neighbours in the table, which
+   * holds only pixels inside the image (Neighborhood's greyDilate repeats the edge, which for an
+   * annulus reads pixels outside the element).
    */
-  private static int[][] kernel(int type, int[] r) {
-    int d = r.length, n = 1;
-    for (int x : r) n *= 2 * x + 1;
-    List<int[]> l = new ArrayList<>();
-    for (int k = 0; k < n; k++) {
-      int[] o = new int[d];
-      int m = k, nz = 0;
-      double outer = 0, inner = 0;
-      for (int j = 0; j < d; j++) {
-        o[j] = m % (2 * r[j] + 1) - r[j];
-        m /= 2 * r[j] + 1;
-        if (o[j] != 0) nz++;
-        outer += Math.pow(o[j] / (r[j] + 0.5), 2);
-        inner += o[j] == 0 ? 0 : Math.pow(o[j] / (r[j] - 0.5), 2);
-      }
-      if (type == Enums.BOX || (type == Enums.CROSS && nz <= 1) || (type == Enums.BALL && outer <= 1)
-          || (type == Enums.ANNULUS && outer <= 1 && inner > 1)) l.add(o);
-    }
-    return l.toArray(new int[0][]);
-  }
-
-  /** The structuring element of a filter's kernel type and radius, as a neighbour table. */
-  private static int[][] se(Obj f, Img im) {
-    return table(im, kernel(f.i("KernelType"), radius(f, "KernelRadius", im.dim())));
-  }
-
-  /** Grey dilation (max) or erosion (min) of each pixel with its neighbours in the table. */
   private static double[] morph(double[] v, int[][] t, boolean dil) {
     double[] o = new double[v.length];
     for (int i = 0; i < v.length; i++) {
@@ -916,7 +868,7 @@ final class Regions {
   private static List<Integer> neighbourhoods(Img im, Obj f, List<Integer> seeds) {
     int[] r = new int[im.dim()];
     Arrays.fill(r, f.i("InitialNeighborhoodRadius"));
-    int[][] box = table(im, kernel(Enums.BOX, r));
+    int[][] box = table(im, Neighborhood.box(r));
     List<Integer> l = new ArrayList<>();
     for (int s : seeds) for (int q : box[s]) l.add(q);
     return l;
