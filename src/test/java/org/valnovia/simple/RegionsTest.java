@@ -128,6 +128,7 @@ class RegionsTest {
     Image v = row(0, 3, 0, 5, 5, 0, 1), w = row(5, 2, 5, 0, 0, 5, 4);
     assertArrayEquals(new double[] {0, 1, 0, 3, 3, 0, 0}, px(new HMaximaImageFilter().execute(v, 2)), E);
     assertArrayEquals(new double[] {0, 2, 0, 2, 2, 0, 1}, px(new HConvexImageFilter().execute(v)), E);
+    assertArrayEquals(new double[] {0, 1, 0}, px(new HConvexImageFilter().execute(u8(3, 0, 1, 0))), E);
     assertArrayEquals(new double[] {5, 4, 5, 2, 2, 5, 5}, px(new HMinimaImageFilter().execute(w)), E);
     assertArrayEquals(new double[] {0, 2, 0, 2, 2, 0, 1}, px(new HConcaveImageFilter().execute(w, 2, false)), E);
   }

@@ -281,11 +281,14 @@ final class Regions {
     return out(im, im.type, recon(m, v, nb(im, f.z("FullyConnected")), open));
   }
 
-  /** h-maxima (h-minima): maxima (minima) less deep than the height removed; convex/concave: what was removed. */
+  /**
+   * h-maxima (h-minima): maxima (minima) less deep than the height removed; convex/concave: what was
+   * removed. The shifted marker is held in the pixel type, so convex is the input less h-maxima.
+   */
   private static Img hExtrema(Obj f, Img im, boolean max, boolean diff) {
     double[] v = vals(im), m = new double[v.length];
     double h = f.d("Height");
-    for (int i = 0; i < v.length; i++) m[i] = max ? v[i] - h : v[i] + h;
+    for (int i = 0; i < v.length; i++) m[i] = Img.fit(im.type, max ? v[i] - h : v[i] + h);
     double[] r = recon(m, v, nb(im, f.z("FullyConnected")), max);
     if (diff) for (int i = 0; i < v.length; i++) r[i] = max ? v[i] - r[i] : r[i] - v[i];
     return out(im, im.type, r);
