@@ -80,18 +80,59 @@ class RegistrationTest {
     assertThrows(RuntimeException.class, () -> r.execute(square(0), square(1), Pixels.wrap(bad)));
   }
 
+  /**
+   * The first update at pixel (x, y) from a zero field: diff g / (|g|^2 + diff^2 / c), g the fixed
+   * gradient, averaged with the moving one where symmetric.
+   */
+  static double[] firstUpdate(int x, int y, boolean symmetric, double c) {
+    double[] f = Pixels.values(square(0)), m = Pixels.values(square(1));
+    int i = y * N + x;
+    double diff = f[i] - m[i], gx = (f[i + 1] - f[i - 1]) / 2, gy = (f[i + N] - f[i - N]) / 2;
+    if (symmetric) {
+      gx = (gx + (m[i + 1] - m[i - 1]) / 2) / 2;
+      gy = (gy + (m[i + N] - m[i - N]) / 2) / 2;
+    }
+    double den = gx * gx + gy * gy + diff * diff / c;
+    return new double[] {diff * gx / den, diff * gy / den};
+  }
+
+  static double largestStep(Image field) {
+    Img u = Pixels.img(field);
+    double max = 0;
+    for (int i = 0; i < u.count(); i++) max = Math.max(max, Math.hypot(u.get(i, 0), u.get(i, 1)));
+    return max;
+  }
+
   @Test
   void symmetricForcesDemonsFindsTheShift() {
     SymmetricForcesDemonsRegistrationFilter r = new SymmetricForcesDemonsRegistrationFilter();
     r.setNumberOfIterations(60);
     registersTheShift(im -> r.execute(im[0], im[1]), x -> new double[] {r.getMetric(), r.getElapsedIterations()});
+    r.setNumberOfIterations(1);
+    r.smoothDisplacementFieldOff();
+    Img u = Pixels.img(r.execute(square(0), square(1)));
+    double[] want = firstUpdate(5, 6, true, 1);
+    assertEquals(want[0], u.get(6 * N + 5, 0), 1e-9);
+    assertEquals(want[1], u.get(6 * N + 5, 1), 1e-9);
   }
 
   @Test
-  void fastSymmetricForcesDemonsFindsTheShift() {
+  void fastSymmetricForcesDemonsFindsTheShiftWithinTheStepLength() {
     FastSymmetricForcesDemonsRegistrationFilter r = new FastSymmetricForcesDemonsRegistrationFilter();
     r.setNumberOfIterations(60);
     registersTheShift(im -> r.execute(im[0], im[1]), x -> new double[] {r.getMetric(), r.getElapsedIterations()});
+    r.setNumberOfIterations(1);
+    r.smoothDisplacementFieldOff();
+    r.setMaximumUpdateStepLength(0.1);
+    double small = largestStep(r.execute(square(0), square(1)));
+    assertTrue(small <= 0.1 && small > 0.05, "step " + small);
+    r.setMaximumUpdateStepLength(2);
+    assertTrue(largestStep(r.execute(square(0), square(1))) > 0.5);
+    r.setUseGradientType(FastSymmetricForcesDemonsRegistrationFilter.UseGradientTypeType.Fixed);
+    Img u = Pixels.img(r.execute(square(0), square(1)));
+    double[] want = firstUpdate(5, 6, false, 16);
+    assertEquals(want[0], u.get(6 * N + 5, 0), 1e-9);
+    assertEquals(want[1], u.get(6 * N + 5, 1), 1e-9);
   }
 
   @Test

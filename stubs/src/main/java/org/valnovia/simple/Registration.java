@@ -17,8 +17,8 @@ final class Registration {
   private static final int DEMONS = 0, SYMMETRIC = 1, FAST = 2, DIFFEO = 3;
   private static final String[] CLASSES = {"DemonsRegistrationFilter", "SymmetricForcesDemonsRegistrationFilter",
       "FastSymmetricForcesDemonsRegistrationFilter", "DiffeomorphicDemonsRegistrationFilter"};
-  // Gradient types of the fast symmetric and diffeomorphic variants, in declaration order.
-  private static final int G_SYMMETRIC = 0, G_FIXED = 1, G_WARPED = 2, G_MAPPED = 3;
+  // Gradient types of the fast symmetric and diffeomorphic variants, in declaration order; then the symmetric forces' own.
+  private static final int G_SYMMETRIC = 0, G_FIXED = 1, G_WARPED = 2, G_MAPPED = 3, G_SYMMETRIC_MAPPED = 4;
 
   private Registration() {}
 
@@ -61,6 +61,15 @@ final class Registration {
 
   // ---- demons ----
 
+  /**
+   * The update at a pixel is diff g / (|g|^2 + diff^2 / c), diff = fixed - warped moving. Demons
+   * takes g from the fixed image (or the moving image's own gradient at the mapped point);
+   * symmetric forces average the fixed gradient with that mapped moving gradient; the fast
+   * symmetric and diffeomorphic variants take g by the gradient type (Symmetric averages the fixed
+   * gradient with the warped moving image's) and c = 4 L^2, so no update is longer than the maximum
+   * step length L (c is the mean squared spacing otherwise, or when L &lt;= 0). The diffeomorphic
+   * variant composes the field with the exponential of the update.
+   */
   static Object demons(Obj f, Img[] in, int kind) {
     Img fixed = in[0], moving = in[1];
     if (fixed.comps != 1 || moving.comps != 1) throw new RuntimeException("Demons registration needs scalar images");
@@ -76,13 +85,13 @@ final class Registration {
     boolean spacing = f.z("UseImageSpacing");
     double norm = 0;
     for (int k = 0; k < d; k++) norm += spacing ? fixed.spacing[k] * fixed.spacing[k] / d : 1.0 / d;
-    int type = kind == SYMMETRIC ? G_SYMMETRIC : kind >= FAST ? f.i("UseGradientType") : f.z("UseMovingImageGradient") ? G_MAPPED : G_FIXED;
-    double maxStep = kind >= FAST ? f.d("MaximumUpdateStepLength") : 0, threshold = f.d("IntensityDifferenceThreshold");
+    int type = kind == SYMMETRIC ? G_SYMMETRIC_MAPPED : kind >= FAST ? f.i("UseGradientType") : f.z("UseMovingImageGradient") ? G_MAPPED : G_FIXED;
+    double maxStep = kind >= FAST ? f.d("MaximumUpdateStepLength") : 0, c = maxStep > 0 ? 4 * maxStep * maxStep : norm, threshold = f.d("IntensityDifferenceThreshold");
     double[] sd = f.dv("StandardDeviations", d), usd = f.dv("UpdateFieldStandardDeviations", d);
     int maxWidth = (int) f.l("MaximumKernelWidth");
     double maxError = f.d("MaximumError");
     double[] fixedGrad = gradient(fixed, spacing);
-    Img movingGrad = type == G_MAPPED ? fieldImage(moving, gradient(moving, spacing)) : null;
+    Img movingGrad = type == G_MAPPED || type == G_SYMMETRIC_MAPPED ? fieldImage(moving, gradient(moving, spacing)) : null;
     long iterations = f.l("NumberOfIterations"), done = 0;
     double rms = 0, metric = 0;
     for (long it = 0; it < iterations; it++) {
@@ -99,14 +108,13 @@ final class Registration {
         for (int k = 0; k < d; k++) {
           double fg = fixedGrad[i * d + k];
           g[k] = type == G_FIXED ? fg : type == G_WARPED ? warpedGrad[i * d + k] : type == G_MAPPED ? mapped[k]
-              : (fg + warpedGrad[i * d + k]) / 2;
+              : type == G_SYMMETRIC_MAPPED ? (fg + mapped[k]) / 2 : (fg + warpedGrad[i * d + k]) / 2;
         }
         double g2 = 0;
         for (double x : g) g2 += x * x;
-        double den = g2 + diff * diff / norm;
+        double den = g2 + diff * diff / c;
         if (den < 1e-9) continue;
-        double len = Math.abs(diff) * Math.sqrt(g2) / den, s = maxStep > 0 && len > maxStep ? maxStep / len : 1;
-        for (int k = 0; k < d; k++) du.data[i * d + k] = s * diff * g[k] / den;
+        for (int k = 0; k < d; k++) du.data[i * d + k] = diff * g[k] / den;
       }
       if (f.z("SmoothUpdateField")) smooth(du, usd, maxWidth, maxError);
       rms = 0;

@@ -317,28 +317,8 @@ final class Transforms {
    * beyond half a pixel outside the image.
    */
   static double[] sample(Img img, double[] x, boolean nearest) {
-    int d = img.dim(), n = img.comps;
-    double[] ci = img.continuousIndex(x), out = new double[n];
-    int[] lo = new int[d];
-    double[] f = new double[d];
-    for (int k = 0; k < d; k++) {
-      if (ci[k] < -0.5 || ci[k] >= img.size[k] - 0.5) return out;
-      double c = Math.max(0, Math.min(img.size[k] - 1, nearest ? Math.rint(ci[k]) : ci[k]));
-      lo[k] = Math.min((int) Math.floor(c), Math.max(0, img.size[k] - 2));
-      f[k] = c - lo[k];
-    }
-    int[] idx = new int[d];
-    for (int corner = 0; corner < (1 << d); corner++) {
-      double w = 1;
-      for (int k = 0; k < d; k++) {
-        int up = (corner >> k) & 1;
-        idx[k] = Math.min(lo[k] + up, img.size[k] - 1);
-        w *= up == 1 ? f[k] : 1 - f[k];
-      }
-      if (w == 0) continue;
-      int i = img.index(idx);
-      for (int c = 0; c < n; c++) out[c] += w * img.get(i, c);
-    }
+    double[] ci = img.continuousIndex(x), out = new double[img.comps];
+    for (int c = 0; c < out.length; c++) out[c] = Geometry.sample(img, ci, c, nearest ? Enums.NEAREST : Enums.LINEAR, 0);
     return out;
   }
 
