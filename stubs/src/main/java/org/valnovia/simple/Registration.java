@@ -159,7 +159,10 @@ final class Registration {
     return r;
   }
 
-  /** The exponential of a velocity field, by scaling and squaring. */
+  /**
+   * The exponential of a velocity field, by scaling and squaring: scaled until no vector is longer
+   * than an eighth of the smallest spacing, then composed with itself as often as it was halved.
+   */
   static Img exp(Img v) {
     int d = v.dim();
     double max = 0, minSpacing = Double.MAX_VALUE;
@@ -170,7 +173,7 @@ final class Registration {
     }
     for (double s : v.spacing) minSpacing = Math.min(minSpacing, s);
     int steps = 0;
-    while (max / Math.pow(2, steps) > 0.5 * minSpacing && steps < 30) steps++;
+    while (max / Math.pow(2, steps) > 0.125 * minSpacing && steps < 30) steps++;
     Img e = v.copy();
     for (int j = 0; j < e.data.length; j++) e.data[j] /= Math.pow(2, steps);
     for (int s = 0; s < steps; s++) e = compose(e, e);
