@@ -210,32 +210,17 @@ final class Registration {
   }
 
   /**
-   * Separable Gaussian smoothing of every component in place, sigma in pixels along each axis;
-   * the kernel is cut where its tail is below the maximum error, and at most maxWidth wide; edges
-   * repeat the border pixel.
+   * Gaussian smoothing of every component in place, sigma in pixels along each axis, by the
+   * smoothing family's kernel: cut where its tail is below the maximum error, at most maxWidth
+   * wide; edges repeat the border pixel.
    */
   static void smooth(Img img, double[] sigma, int maxWidth, double maxError) {
-    int d = img.dim(), c = img.comps, n = img.count();
-    for (int k = 0; k < d; k++) {
-      double s = sigma[k];
-      if (s <= 0) continue;
-      int r = (int) Math.ceil(s * Math.sqrt(2 * Math.log(1 / Math.max(1e-12, Math.min(maxError, 0.999)))));
-      r = Math.max(1, Math.min(r, Math.max(1, maxWidth / 2)));
-      double[] w = new double[2 * r + 1];
-      double sum = 0;
-      for (int j = -r; j <= r; j++) sum += w[j + r] = Math.exp(-j * j / (2 * s * s));
-      for (int j = 0; j < w.length; j++) w[j] /= sum;
-      double[] out = new double[img.data.length];
-      for (int i = 0; i < n; i++) {
-        int[] idx = img.coords(i);
-        int at = idx[k];
-        for (int j = -r; j <= r; j++) {
-          idx[k] = Math.max(0, Math.min(img.size[k] - 1, at + j));
-          int src = img.index(idx);
-          for (int q = 0; q < c; q++) out[i * c + q] += w[j + r] * img.data[src * c + q];
-        }
-      }
-      System.arraycopy(out, 0, img.data, 0, out.length);
+    int c = img.comps, n = img.count();
+    for (int q = 0; q < c; q++) {
+      double[] v = new double[n];
+      for (int i = 0; i < n; i++) v[i] = img.data[i * c + q];
+      for (int k = 0; k < img.dim(); k++) if (sigma[k] > 0) v = Smoothing.gaussAxis(v, img.size, k, sigma[k], 0, maxError, maxWidth);
+      for (int i = 0; i < n; i++) img.data[i * c + q] = v[i];
     }
   }
 
