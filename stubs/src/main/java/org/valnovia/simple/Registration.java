@@ -86,7 +86,8 @@ final class Registration {
     double norm = 0;
     for (int k = 0; k < d; k++) norm += spacing ? fixed.spacing[k] * fixed.spacing[k] / d : 1.0 / d;
     int type = kind == SYMMETRIC ? G_SYMMETRIC_MAPPED : kind >= FAST ? f.i("UseGradientType") : f.z("UseMovingImageGradient") ? G_MAPPED : G_FIXED;
-    double maxStep = kind >= FAST ? f.d("MaximumUpdateStepLength") : 0, c = maxStep > 0 ? 4 * maxStep * maxStep : norm, threshold = f.d("IntensityDifferenceThreshold");
+    double maxStep = kind >= FAST ? f.d("MaximumUpdateStepLength") : 0, c = maxStep > 0 ? 4 * maxStep * maxStep : norm;
+    double threshold = f.d("IntensityDifferenceThreshold");
     double[] sd = f.dv("StandardDeviations", d), usd = f.dv("UpdateFieldStandardDeviations", d);
     int maxWidth = (int) f.l("MaximumKernelWidth");
     double maxError = f.d("MaximumError");
