@@ -17,8 +17,8 @@ final class Registration {
   private static final int DEMONS = 0, SYMMETRIC = 1, FAST = 2, DIFFEO = 3;
   private static final String[] CLASSES = {"DemonsRegistrationFilter", "SymmetricForcesDemonsRegistrationFilter",
       "FastSymmetricForcesDemonsRegistrationFilter", "DiffeomorphicDemonsRegistrationFilter"};
-  // Gradient types of the fast symmetric and diffeomorphic variants, in declaration order.
-  private static final int G_SYMMETRIC = 0, G_FIXED = 1, G_WARPED = 2, G_MAPPED = 3;
+  // Gradient types of the fast symmetric and diffeomorphic variants, in declaration order; then the symmetric forces' own.
+  private static final int G_SYMMETRIC = 0, G_FIXED = 1, G_WARPED = 2, G_MAPPED = 3, G_SYMMETRIC_MAPPED = 4;
 
   private Registration() {}
 
@@ -61,6 +61,15 @@ final class Registration {
 
   // ---- demons ----
 
+  /**
+   * The update at a pixel is diff g / (|g|^2 + diff^2 / c), diff = fixed - warped moving. Demons
+   * takes g from the fixed image (or the moving image's own gradient at the mapped point);
+   * symmetric forces average the fixed gradient with that mapped moving gradient; the fast
+   * symmetric and diffeomorphic variants take g by the gradient type (Symmetric averages the fixed
+   * gradient with the warped moving image's) and c = 4 L^2, so no update is longer than the maximum
+   * step length L (c is the mean squared spacing otherwise, or when L &lt;= 0). The diffeomorphic
+   * variant composes the field with the exponential of the update.
+   */
   static Object demons(Obj f, Img[] in, int kind) {
     Img fixed = in[0], moving = in[1];
     if (fixed.comps != 1 || moving.comps != 1) throw new RuntimeException("Demons registration needs scalar images");
@@ -76,13 +85,14 @@ final class Registration {
     boolean spacing = f.z("UseImageSpacing");
     double norm = 0;
     for (int k = 0; k < d; k++) norm += spacing ? fixed.spacing[k] * fixed.spacing[k] / d : 1.0 / d;
-    int type = kind == SYMMETRIC ? G_SYMMETRIC : kind >= FAST ? f.i("UseGradientType") : f.z("UseMovingImageGradient") ? G_MAPPED : G_FIXED;
-    double maxStep = kind >= FAST ? f.d("MaximumUpdateStepLength") : 0, threshold = f.d("IntensityDifferenceThreshold");
+    int type = kind == SYMMETRIC ? G_SYMMETRIC_MAPPED : kind >= FAST ? f.i("UseGradientType") : f.z("UseMovingImageGradient") ? G_MAPPED : G_FIXED;
+    double maxStep = kind >= FAST ? f.d("MaximumUpdateStepLength") : 0, c = maxStep > 0 ? 4 * maxStep * maxStep : norm;
+    double threshold = f.d("IntensityDifferenceThreshold");
     double[] sd = f.dv("StandardDeviations", d), usd = f.dv("UpdateFieldStandardDeviations", d);
     int maxWidth = (int) f.l("MaximumKernelWidth");
     double maxError = f.d("MaximumError");
     double[] fixedGrad = gradient(fixed, spacing);
-    Img movingGrad = type == G_MAPPED ? fieldImage(moving, gradient(moving, spacing)) : null;
+    Img movingGrad = type == G_MAPPED || type == G_SYMMETRIC_MAPPED ? fieldImage(moving, gradient(moving, spacing)) : null;
     long iterations = f.l("NumberOfIterations"), done = 0;
     double rms = 0, metric = 0;
     for (long it = 0; it < iterations; it++) {
@@ -99,14 +109,13 @@ final class Registration {
         for (int k = 0; k < d; k++) {
           double fg = fixedGrad[i * d + k];
           g[k] = type == G_FIXED ? fg : type == G_WARPED ? warpedGrad[i * d + k] : type == G_MAPPED ? mapped[k]
-              : (fg + warpedGrad[i * d + k]) / 2;
+              : type == G_SYMMETRIC_MAPPED ? (fg + mapped[k]) / 2 : (fg + warpedGrad[i * d + k]) / 2;
         }
         double g2 = 0;
         for (double x : g) g2 += x * x;
-        double den = g2 + diff * diff / norm;
+        double den = g2 + diff * diff / c;
         if (den < 1e-9) continue;
-        double len = Math.abs(diff) * Math.sqrt(g2) / den, s = maxStep > 0 && len > maxStep ? maxStep / len : 1;
-        for (int k = 0; k < d; k++) du.data[i * d + k] = s * diff * g[k] / den;
+        for (int k = 0; k < d; k++) du.data[i * d + k] = diff * g[k] / den;
       }
       if (f.z("SmoothUpdateField")) smooth(du, usd, maxWidth, maxError);
       rms = 0;
@@ -151,7 +160,10 @@ final class Registration {
     return r;
   }
 
-  /** The exponential of a velocity field, by scaling and squaring. */
+  /**
+   * The exponential of a velocity field, by scaling and squaring: scaled until no vector is longer
+   * than an eighth of the smallest spacing, then composed with itself as often as it was halved.
+   */
   static Img exp(Img v) {
     int d = v.dim();
     double max = 0, minSpacing = Double.MAX_VALUE;
@@ -162,7 +174,7 @@ final class Registration {
     }
     for (double s : v.spacing) minSpacing = Math.min(minSpacing, s);
     int steps = 0;
-    while (max / Math.pow(2, steps) > 0.5 * minSpacing && steps < 30) steps++;
+    while (max / Math.pow(2, steps) > 0.125 * minSpacing && steps < 30) steps++;
     Img e = v.copy();
     for (int j = 0; j < e.data.length; j++) e.data[j] /= Math.pow(2, steps);
     for (int s = 0; s < steps; s++) e = compose(e, e);
@@ -199,32 +211,17 @@ final class Registration {
   }
 
   /**
-   * Separable Gaussian smoothing of every component in place, sigma in pixels along each axis;
-   * the kernel is cut where its tail is below the maximum error, and at most maxWidth wide; edges
-   * repeat the border pixel.
+   * Gaussian smoothing of every component in place, sigma in pixels along each axis, by the
+   * smoothing family's kernel: cut where its tail is below the maximum error, at most maxWidth
+   * wide; edges repeat the border pixel.
    */
   static void smooth(Img img, double[] sigma, int maxWidth, double maxError) {
-    int d = img.dim(), c = img.comps, n = img.count();
-    for (int k = 0; k < d; k++) {
-      double s = sigma[k];
-      if (s <= 0) continue;
-      int r = (int) Math.ceil(s * Math.sqrt(2 * Math.log(1 / Math.max(1e-12, Math.min(maxError, 0.999)))));
-      r = Math.max(1, Math.min(r, Math.max(1, maxWidth / 2)));
-      double[] w = new double[2 * r + 1];
-      double sum = 0;
-      for (int j = -r; j <= r; j++) sum += w[j + r] = Math.exp(-j * j / (2 * s * s));
-      for (int j = 0; j < w.length; j++) w[j] /= sum;
-      double[] out = new double[img.data.length];
-      for (int i = 0; i < n; i++) {
-        int[] idx = img.coords(i);
-        int at = idx[k];
-        for (int j = -r; j <= r; j++) {
-          idx[k] = Math.max(0, Math.min(img.size[k] - 1, at + j));
-          int src = img.index(idx);
-          for (int q = 0; q < c; q++) out[i * c + q] += w[j + r] * img.data[src * c + q];
-        }
-      }
-      System.arraycopy(out, 0, img.data, 0, out.length);
+    int c = img.comps, n = img.count();
+    for (int q = 0; q < c; q++) {
+      double[] v = new double[n];
+      for (int i = 0; i < n; i++) v[i] = img.data[i * c + q];
+      for (int k = 0; k < img.dim(); k++) if (sigma[k] > 0) v = Smoothing.gaussAxis(v, img.size, k, sigma[k], 0, maxError, maxWidth);
+      for (int i = 0; i < n; i++) img.data[i * c + q] = v[i];
     }
   }
 
