@@ -172,15 +172,11 @@ final class Native {
     throw new UnsupportedOperationException(cls + "." + base);
   }
 
-  /** The list setting that addX and clearX work on: X, X's plural, or XList. */
+  /** The list setting that addX and clearX work on: X, Xs, XList (Xs gives XList), or Xs1 for X1. */
   private static Vec list(Obj o, String k) {
-    for (String key : new String[] {k, k + "s", k + "List", k.replaceAll("s$", "List"), k.replaceAll("s(\\d)$", "$1")})
+    for (String key : new String[] {k, k + "s", k + "List", k.replaceAll("s$", "List"), k.replaceAll("(\\d)$", "s$1")})
       if (o.get(key) instanceof Vec) return o.vec(key);
-    for (String key : new String[] {k.replaceAll("s(\\d)$", "s$1"), k.replaceAll("(\\d)$", "s$1")})
-      if (o.get(key) instanceof Vec) return o.vec(key);
-    Vec v = new Vec("VectorUIntList");
-    o.set.put(k + "List", v);
-    return v;
+    throw new UnsupportedOperationException(o.cls + " has no list setting for " + k);
   }
 
   /**
