@@ -3,7 +3,6 @@ package org.valnovia.simple;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.math.BigInteger;
@@ -50,7 +49,7 @@ class SettingsTest {
     if (t == VectorUInt8.class) return new VectorUInt8(new short[] {2, 3, 4});
     if (t == VectorString.class) return new VectorString(new String[] {"a", "b"});
     try {
-      Method values = t.getMethod("swigToEnum", int.class);
+      t.getMethod("swigToEnum", int.class);
       Object[] all = (Object[]) getStatic(t, "swigValues");
       return all[all.length - 1];
     } catch (NoSuchMethodException e) {
@@ -88,6 +87,20 @@ class SettingsTest {
       }
     }
     assertEquals(List.of(), wrong);
+  }
+
+  @Test
+  void freshFiltersStartWithTheUsualDefaults() {
+    BinaryThresholdImageFilter threshold = new BinaryThresholdImageFilter();
+    assertEquals(0, threshold.getLowerThreshold());
+    assertEquals(255, threshold.getUpperThreshold());
+    assertEquals(1, threshold.getInsideValue());
+    assertEquals(0, threshold.getOutsideValue());
+    assertEquals(List.of(1L, 1L, 1L), new MedianImageFilter().getRadius());
+    assertEquals(InterpolatorEnum.sitkLinear, new ResampleImageFilter().getInterpolator());
+    assertEquals(PixelIDValueEnum.sitkUnknown, new ResampleImageFilter().getOutputPixelType());
+    assertEquals(KernelEnum.sitkBall, new GrayscaleDilateImageFilter().getKernelType());
+    assertTrue(new BinaryThresholdImageFilter().toString().contains("UpperThreshold: 255"));
   }
 
   @Test
