@@ -27,7 +27,7 @@ final class Regions {
   private static final String F = "ImageFilter";
 
   /** Whether two neighbouring pixels belong to the same region. */
-  private interface Join {
+  interface Join {
     boolean ok(int p, int q);
   }
 
@@ -791,7 +791,7 @@ final class Regions {
     return t;
   }
 
-  private static int[][] nb(Img im, boolean full) {
+  static int[][] nb(Img im, boolean full) {
     return table(im, Neighborhood.neighbours(im.dim(), full));
   }
 
@@ -829,7 +829,7 @@ final class Regions {
   }
 
   /** Labels 1, 2, ... in raster order the connected sets of pixels that pass the test, neighbours joined where join holds. */
-  private static int[] label(int[][] nb, IntPredicate in, Join join) {
+  static int[] label(int[][] nb, IntPredicate in, Join join) {
     int[] lab = new int[nb.length];
     int n = 0;
     ArrayDeque<Integer> q = new ArrayDeque<>();

@@ -781,34 +781,15 @@ final class Statistics {
 
   /** Connected components of the pixels where fg holds, numbered in raster order from 1, skipping bg. */
   static double[] components(Img img, boolean[] fg, boolean full, double bg) {
-    double[] lab = new double[img.count()];
-    int d = img.dim();
+    int[] lab = Regions.label(Regions.nb(img, full), i -> fg[i], (p, q) -> true);
+    double[] number = new double[Arrays.stream(lab).max().orElse(0) + 1], out = new double[lab.length];
     double next = 1;
-    for (int s = 0; s < lab.length; s++) {
-      if (!fg[s] || lab[s] != 0) continue;
+    for (int k = 1; k < number.length; k++) {
       if (next == bg) next++;
-      List<Integer> stack = new ArrayList<>(List.of(s));
-      lab[s] = next;
-      while (!stack.isEmpty()) {
-        int[] c = img.coords(stack.remove(stack.size() - 1));
-        for (int o = 0; o < (int) Math.pow(3, d); o++) {
-          int[] nb = c.clone();
-          int moved = 0;
-          for (int k = 0, x = o; k < d; k++, x /= 3) {
-            nb[k] += x % 3 - 1;
-            moved += x % 3 != 1 ? 1 : 0;
-          }
-          if (moved == 0 || (!full && moved > 1) || !img.inside(nb)) continue;
-          int j = img.index(nb);
-          if (fg[j] && lab[j] == 0) {
-            lab[j] = next;
-            stack.add(j);
-          }
-        }
-      }
-      next++;
+      number[k] = next++;
     }
-    return lab;
+    for (int i = 0; i < out.length; i++) out[i] = number[lab[i]];
+    return out;
   }
 
   static void labelMaps() {
@@ -1001,22 +982,6 @@ final class Statistics {
     Native.algo("ScalarToRGBColormapImageFilter", Statistics::colormap);
   }
 
-  /** Visits every offset of a box of the given radius per axis. */
-  static List<int[]> box(int[] radius) {
-    List<int[]> out = new ArrayList<>();
-    int d = radius.length, n = 1;
-    for (int r : radius) n *= 2 * r + 1;
-    for (int o = 0; o < n; o++) {
-      int[] off = new int[d];
-      for (int k = 0, x = o; k < d; k++) {
-        off[k] = x % (2 * radius[k] + 1) - radius[k];
-        x /= 2 * radius[k] + 1;
-      }
-      out.add(off);
-    }
-    return out;
-  }
-
   static Object contourOverlay(Obj f, Img[] in) {
     Img map = in[0], feat = in[1];
     same(map, feat);
@@ -1028,7 +993,7 @@ final class Statistics {
       if (s < 0 || s >= d) throw new RuntimeException("SliceDimension " + s + " is out of range");
       thick[s] = 0;
     }
-    List<int[]> tb = box(thick), db = box(dil);
+    List<int[]> tb = Neighborhood.box(thick), db = Neighborhood.box(dil);
     double[] contour = new double[map.count()];
     Arrays.fill(contour, Double.NaN);
     for (int i = 0; i < map.count(); i++) {
