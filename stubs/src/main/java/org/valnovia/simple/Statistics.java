@@ -913,17 +913,15 @@ final class Statistics {
         hi[k] = Math.max(hi[k], c[k]);
       }
     }
-    if (!f.z("Crop") || hi[0] < 0) {
-      Img o = feat.like(feat.type, feat.comps);
-      for (int i = 0; i < keep.length; i++)
-        for (int c = 0; c < feat.comps; c++) o.set(i, c, keep[i] ? feat.get(i, c) : f.d("BackgroundValue"));
-      return o;
-    }
-    int[] border = f.iv("CropBorder", d), size = new int[d];
-    for (int k = 0; k < d; k++) {
-      lo[k] = Math.max(0, lo[k] - border[k]);
-      hi[k] = Math.min(map.size[k] - 1, hi[k] + border[k]);
-      size[k] = hi[k] - lo[k] + 1;
+    int[] size = map.size.clone();
+    if (!f.z("Crop") || hi[0] < 0) Arrays.fill(lo, 0);
+    else {
+      int[] border = f.iv("CropBorder", d);
+      for (int k = 0; k < d; k++) {
+        lo[k] = Math.max(0, lo[k] - border[k]);
+        hi[k] = Math.min(map.size[k] - 1, hi[k] + border[k]);
+        size[k] = hi[k] - lo[k] + 1;
+      }
     }
     Img o = new Img(feat.type, feat.comps, size);
     o.copyGeometry(feat);
