@@ -692,11 +692,8 @@ final class Statistics {
   static Object voting(Obj f, Img[] in) {
     sameAll(in);
     BigInteger und = Native.big(f.get("LabelForUndecidedPixels"));
-    double undecided = und.equals(AUTO) ? Double.NaN : und.doubleValue();
-    if (Double.isNaN(undecided)) {
-      undecided = 0;
-      for (Img x : in) undecided = Math.max(undecided, range(x, null)[1] + 1);
-    }
+    double undecided = und.equals(AUTO) ? 0 : und.doubleValue();
+    if (und.equals(AUTO)) for (Img x : in) undecided = Math.max(undecided, range(x, null)[1] + 1);
     Img out = in[0].like(in[0].type, 1);
     for (int i = 0; i < out.count(); i++) {
       Map<Double, Integer> votes = new TreeMap<>();
