@@ -64,8 +64,8 @@ final class Neighborhood {
     algo("BoxMeanImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, Neighborhood::mean));
     algo("MedianImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, a -> rank(a, 0.5)));
     algo("RankImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, a -> rank(a, f.d("Rank"))));
-    algo("BoxSigmaImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), real(in[0]), Neighborhood::sigma));
-    algo("NoiseImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), real(in[0]), Neighborhood::sigma));
+    algo("BoxSigmaImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), Smoothing.realType(in[0]), Neighborhood::sigma));
+    algo("NoiseImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), Smoothing.realType(in[0]), Neighborhood::sigma));
     algo("FastApproximateRankImageFilter", (f, in) -> {
       int[] r = radius(f, "Radius", in[0]);
       Img a = in[0];
@@ -77,9 +77,9 @@ final class Neighborhood {
       return a;
     });
     algo("BinomialBlurImageFilter", (f, in) -> {
-      double[] v = vals(in[0]);
+      double[] v = Smoothing.values(in[0]);
       for (long n = 0; n < f.l("Repetitions"); n++)
-        for (int d = 0; d < in[0].dim(); d++) v = line(in[0], v, d, 0.25, 0.5, 0.25);
+        for (int d = 0; d < in[0].dim(); d++) v = Smoothing.convolve(v, in[0].size, d, new double[] {0.25, 0.5, 0.25});
       return out(in[0], in[0].type, v);
     });
     algo("BinaryMedianImageFilter", (f, in) -> {
@@ -219,9 +219,9 @@ final class Neighborhood {
     // ---- projections ----
     algo("MaximumProjectionImageFilter", (f, in) -> project(f, in[0], in[0].type, a -> Arrays.stream(a).max().getAsDouble()));
     algo("MinimumProjectionImageFilter", (f, in) -> project(f, in[0], in[0].type, a -> Arrays.stream(a).min().getAsDouble()));
-    algo("MeanProjectionImageFilter", (f, in) -> project(f, in[0], real(in[0]), Neighborhood::mean));
+    algo("MeanProjectionImageFilter", (f, in) -> project(f, in[0], Smoothing.realType(in[0]), Neighborhood::mean));
     algo("MedianProjectionImageFilter", (f, in) -> project(f, in[0], in[0].type, a -> rank(a, 0.5)));
-    algo("StandardDeviationProjectionImageFilter", (f, in) -> project(f, in[0], real(in[0]), Neighborhood::sigma));
+    algo("StandardDeviationProjectionImageFilter", (f, in) -> project(f, in[0], Smoothing.realType(in[0]), Neighborhood::sigma));
     algo("BinaryProjectionImageFilter", (f, in) -> {
       double fg = f.d("ForegroundValue");
       return project(f, in[0], in[0].type, a -> Arrays.stream(a).anyMatch(x -> x == fg) ? fg : f.d("BackgroundValue"));
@@ -234,37 +234,36 @@ final class Neighborhood {
     // ---- derivatives and kernels ----
     algo("LaplacianImageFilter", (f, in) -> {
       Img a = in[0];
-      double[] v = vals(a), s = new double[v.length];
+      double[] v = Smoothing.values(a), s = new double[v.length];
       for (int d = 0; d < a.dim(); d++) {
-        double h = step(f, a, d);
-        double[] l = line(a, v, d, 1, -2, 1);
-        for (int i = 0; i < s.length; i++) s[i] += l[i] / (h * h);
+        double[] l = Smoothing.diff2(v, a.size, d, step(f, a, d));
+        for (int i = 0; i < s.length; i++) s[i] += l[i];
       }
-      return out(a, real(a), s);
+      return Smoothing.real(a, s);
     });
     algo("SobelEdgeDetectionImageFilter", (f, in) -> {
       Img a = in[0];
-      double[] v = vals(a), s = new double[v.length];
+      double[] v = Smoothing.values(a), s = new double[v.length];
       for (int d = 0; d < a.dim(); d++) {
-        double[] g = line(a, v, d, -1, 0, 1);
-        for (int e = 0; e < a.dim(); e++) if (e != d) g = line(a, g, e, 1, 2, 1);
+        double[] g = Smoothing.convolve(v, a.size, d, new double[] {1, 0, -1});
+        for (int e = 0; e < a.dim(); e++) if (e != d) g = Smoothing.convolve(g, a.size, e, new double[] {1, 2, 1});
         for (int i = 0; i < s.length; i++) s[i] += g[i] * g[i];
       }
       for (int i = 0; i < s.length; i++) s[i] = Math.sqrt(s[i]);
-      return out(a, real(a), s);
+      return Smoothing.real(a, s);
     });
     algo("GradientMagnitudeImageFilter", (f, in) -> {
       double[][] g = gradient(f, in[0]);
       double[] s = new double[g[0].length];
       for (double[] gd : g) for (int i = 0; i < s.length; i++) s[i] += gd[i] * gd[i];
       for (int i = 0; i < s.length; i++) s[i] = Math.sqrt(s[i]);
-      return out(in[0], real(in[0]), s);
+      return Smoothing.real(in[0], s);
     });
     algo("GradientImageFilter", (f, in) -> {
       Img a = in[0];
       int n = a.dim();
       double[][] g = gradient(f, a);
-      Img o = a.like(Img.vectorOf(real(a)), n);
+      Img o = a.like(Img.vectorOf(Smoothing.realType(a)), n);
       for (int i = 0; i < a.count(); i++)
         for (int r = 0; r < n; r++) {
           double x = 0;
@@ -280,10 +279,10 @@ final class Neighborhood {
       if (d < 0 || d >= a.dim()) throw new RuntimeException("Direction " + d + " is out of range for a " + a.dim() + "D image");
       long order = f.l("Order");
       double h = step(f, a, d);
-      double[] v = vals(a);
-      for (long k = 0; k + 1 < order; k += 2) v = line(a, v, d, 1 / (h * h), -2 / (h * h), 1 / (h * h));
-      if (order % 2 == 1) v = line(a, v, d, -0.5 / h, 0, 0.5 / h);
-      return out(a, real(a), v);
+      double[] v = Smoothing.values(a);
+      for (long k = 0; k + 1 < order; k += 2) v = Smoothing.diff2(v, a.size, d, h);
+      if (order % 2 == 1) v = Smoothing.convolve(v, a.size, d, new double[] {0.5 / h, 0, -0.5 / h});
+      return Smoothing.real(a, v);
     });
     algo("ConvolutionImageFilter", (f, in) -> convolve(f, in[0], in[1]));
     algo("NormalizedCorrelationImageFilter", (f, in) -> correlate(in[0], in[2], in[1]));
@@ -657,34 +656,9 @@ final class Neighborhood {
 
   // ---- pixel arrays, derivatives and kernels ----
 
-  static int real(Img a) {
-    return Img.scalar(a.type) == Img.FLOAT32 ? Img.FLOAT32 : Img.FLOAT64;
-  }
-
-  static double[] vals(Img a) {
-    double[] v = new double[a.count()];
-    for (int i = 0; i < v.length; i++) v[i] = a.get(i);
-    return v;
-  }
-
   static Img out(Img a, int type, double[] v) {
     Img o = a.like(type, 1);
     for (int i = 0; i < v.length; i++) o.set(i, v[i]);
-    return o;
-  }
-
-  /** Correlates the values (in the image's shape) with a centred 3-tap kernel along one dimension, the edge repeating. */
-  static double[] line(Img a, double[] v, int d, double... k) {
-    double[] o = new double[v.length];
-    int stride = 1;
-    for (int e = 0; e < d; e++) stride *= a.size[e];
-    for (int i = 0; i < v.length; i++) {
-      int x = (i / stride) % a.size[d];
-      for (int j = 0; j < k.length; j++) {
-        int y = Math.max(0, Math.min(a.size[d] - 1, x + j - k.length / 2));
-        o[i] += k[j] * v[i + (y - x) * stride];
-      }
-    }
     return o;
   }
 
@@ -695,8 +669,11 @@ final class Neighborhood {
   /** Central differences along every dimension, in pixel units or physical units with UseImageSpacing. */
   private static double[][] gradient(Obj f, Img a) {
     double[][] g = new double[a.dim()][];
-    double[] v = vals(a);
-    for (int d = 0; d < g.length; d++) g[d] = line(a, v, d, -0.5 / step(f, a, d), 0, 0.5 / step(f, a, d));
+    double[] v = Smoothing.values(a);
+    for (int d = 0; d < g.length; d++) {
+      double h = step(f, a, d);
+      g[d] = Smoothing.convolve(v, a.size, d, new double[] {0.5 / h, 0, -0.5 / h});
+    }
     return g;
   }
 
@@ -708,7 +685,7 @@ final class Neighborhood {
     if (k.dim() != a.dim()) throw new RuntimeException("Kernel image dimension " + k.dim() + " differs from the image's " + a.dim());
     for (int d = 0; d < a.dim(); d++)
       if (k.size[d] > a.size[d]) throw new RuntimeException("Kernel image is larger than the image");
-    double[] kv = vals(k);
+    double[] kv = Smoothing.values(k);
     double sum = Arrays.stream(kv).sum();
     if (f.z("Normalize") && sum != 0) for (int j = 0; j < kv.length; j++) kv[j] /= sum;
     int bc = f.i("BoundaryCondition");
@@ -722,7 +699,7 @@ final class Neighborhood {
         start[d] = k.size[d] - 1 - k.size[d] / 2;
         s0[d] = start[d];
       }
-    Img o = new Img(real(a), 1, size);
+    Img o = new Img(Smoothing.realType(a), 1, size);
     o.copyGeometry(a);
     System.arraycopy(a.point(s0), 0, o.origin, 0, n);
     int[] p = new int[n];
@@ -762,9 +739,9 @@ final class Neighborhood {
       for (int d = 0; d < c.length; d++) c[d] -= t.size[d] / 2;
       offs.add(c);
     }
-    double[] tv = vals(t);
+    double[] tv = Smoothing.values(t);
     double tm = mean(tv);
-    Img o = a.like(real(a), 1);
+    Img o = a.like(Smoothing.realType(a), 1);
     for (int i = 0; i < a.count(); i++) {
       if (mask.get(i) == 0) continue;
       double[] v = gather(a, a.coords(i), offs);
