@@ -60,12 +60,12 @@ final class Neighborhood {
     Native.defaults("ZeroCrossingImageFilter", "ForegroundValue", (short) 1, "BackgroundValue", (short) 0);
 
     // ---- rank and box statistics ----
-    algo("MeanImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, Neighborhood::mean));
-    algo("BoxMeanImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, Neighborhood::mean));
+    for (String c : new String[] {"Mean", "BoxMean"})
+      algo(c + "ImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, Neighborhood::mean));
     algo("MedianImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, a -> rank(a, 0.5)));
     algo("RankImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), in[0].type, a -> rank(a, f.d("Rank"))));
-    algo("BoxSigmaImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), Smoothing.realType(in[0]), Neighborhood::sigma));
-    algo("NoiseImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), Smoothing.realType(in[0]), Neighborhood::sigma));
+    for (String c : new String[] {"BoxSigma", "Noise"})
+      algo(c + "ImageFilter", (f, in) -> stat(in[0], box(radius(f, "Radius", in[0])), Smoothing.realType(in[0]), Neighborhood::sigma));
     algo("FastApproximateRankImageFilter", (f, in) -> {
       int[] r = radius(f, "Radius", in[0]);
       Img a = in[0];
