@@ -505,10 +505,17 @@ final class Neighborhood {
    * passes in 2D, directional simple-point passes ({@link #thin3}) in 3D.
    */
   private static Img thin(Img a) {
-    int w = a.size[0], h = a.size[1];
     boolean[] m = new boolean[a.count()];
     for (int i = 0; i < m.length; i++) m[i] = a.get(i) != 0;
-    if (a.dim() == 3) return out(a, a.type, thin3(a, m));
+    if (a.dim() == 3) thin3(a, m);
+    else thin2(m, a.size[0], a.size[1]);
+    Img o = a.like(a.type, 1);
+    for (int i = 0; i < m.length; i++) o.set(i, m[i] ? 1 : 0);
+    return o;
+  }
+
+  /** The two 2D passes of {@link #thin}, on the w x h mask in place. */
+  private static void thin2(boolean[] m, int w, int h) {
     int[] dx = {0, 1, 1, 1, 0, -1, -1, -1}, dy = {-1, -1, 0, 1, 1, 1, 0, -1};
     boolean changed = true;
     while (changed) {
@@ -534,9 +541,6 @@ final class Neighborhood {
         changed |= !del.isEmpty();
       }
     }
-    Img o = a.like(a.type, 1);
-    for (int i = 0; i < m.length; i++) o.set(i, m[i] ? 1 : 0);
-    return o;
   }
 
   /**
@@ -545,7 +549,7 @@ final class Neighborhood {
    * they are simple (removal keeps the 26-connected foreground and 6-connected background
    * topology) and not the end of a curve; repeated until nothing changes. Outside is background.
    */
-  private static double[] thin3(Img a, boolean[] m) {
+  private static void thin3(Img a, boolean[] m) {
     List<int[]> cube = box(new int[] {1, 1, 1});
     boolean changed = true;
     while (changed) {
@@ -564,9 +568,6 @@ final class Neighborhood {
         }
       }
     }
-    double[] v = new double[m.length];
-    for (int i = 0; i < v.length; i++) v[i] = m[i] ? 1 : 0;
-    return v;
   }
 
   private static boolean fg(Img a, boolean[] m, int[] c, int[] o) {
