@@ -147,16 +147,16 @@ final class Neighborhood {
     });
 
     // ---- voting ----
-    algo("VotingBinaryImageFilter", (f, in) ->
-        vote(in[0], f, f.l("BirthThreshold"), f.l("SurvivalThreshold"), new int[1]));
-    algo("VotingBinaryHoleFillingImageFilter", (f, in) -> vote(in[0], f, -1, 0, new int[1]));
+    algo("VotingBinaryImageFilter", (f, in) -> vote(in[0], f, f.l("BirthThreshold"), f.l("SurvivalThreshold")));
+    algo("VotingBinaryHoleFillingImageFilter", (f, in) -> vote(in[0], f, -1, 0));
     algo("VotingBinaryIterativeHoleFillingImageFilter", (f, in) -> {
       Img a = in[0];
-      int[] changed = new int[1];
       for (long it = 0; it < f.l("MaximumNumberOfIterations"); it++) {
-        a = vote(a, f, -1, 0, changed);
+        Img b = vote(a, f, -1, 0);
         Native.iteration(f);
-        if (changed[0] == 0) break;
+        boolean done = Arrays.equals(b.data, a.data);
+        a = b;
+        if (done) break;
       }
       return a;
     });
@@ -478,23 +478,20 @@ final class Neighborhood {
   /**
    * One voting pass over the box neighbourhood (centre excluded): a background pixel turns
    * foreground with at least birth foreground neighbours (birth -1: half the neighbourhood plus the
-   * majority threshold), a foreground pixel stays with at least survival ones. changed[0] gets the
-   * number of pixels changed.
+   * majority threshold), a foreground pixel stays with at least survival ones.
    */
-  private static Img vote(Img a, Obj f, long birth, long survival, int[] changed) {
+  private static Img vote(Img a, Obj f, long birth, long survival) {
     double fg = f.d("ForegroundValue"), bg = f.d("BackgroundValue");
     List<int[]> nb = box(radius(f, "Radius", a));
     nb.remove(nb.size() / 2);
     if (birth < 0) birth = nb.size() / 2 + f.l("MajorityThreshold");
     Img o = a.like(a.type, 1);
-    changed[0] = 0;
     for (int i = 0; i < a.count(); i++) {
       int n = 0;
       for (double x : gather(a, a.coords(i), nb)) n += x == fg ? 1 : 0;
       double p = a.get(i), v = p;
       if (p == fg && n < survival) v = bg;
       else if (p == bg && n >= birth) v = fg;
-      if (v != p) changed[0]++;
       o.set(i, v);
     }
     return o;
