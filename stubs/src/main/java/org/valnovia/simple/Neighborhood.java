@@ -137,13 +137,12 @@ final class Neighborhood {
     });
     algo("BinaryMorphologicalClosingImageFilter", (f, in) -> {
       double fg = f.d("ForegroundValue");
-      boolean[] m = mask(in[0], fg);
       List<int[]> k = kernel(f, in[0].dim());
       int[] r = f.z("SafeBorder") ? radius(f, "KernelRadius", in[0]) : new int[in[0].dim()];
       Img p = pad(in[0], r);
       boolean[] pm = mask(p, fg);
       boolean[] c = binary(p.size, binary(p.size, pm, k, false, true), k, false, false);
-      return paint(in[0], crop(p, c, r, in[0]), fg, m, 0);
+      return crop(paint(p, c, fg, pm, 0), r, in[0]);
     });
 
     // ---- voting ----
@@ -398,14 +397,7 @@ final class Neighborhood {
     List<int[]> k = kernel(f, a.dim());
     int[] r = f.z("SafeBorder") ? radius(f, "KernelRadius", a) : new int[a.dim()];
     Img p = pad(a, r);
-    Img q = open ? greyDilate(greyErode(p, k), k) : greyErode(greyDilate(p, k), k);
-    Img o = a.like(a.type, 1);
-    for (int i = 0; i < o.count(); i++) {
-      int[] c = a.coords(i);
-      for (int d = 0; d < c.length; d++) c[d] += r[d];
-      o.set(i, q.get(q.index(c)));
-    }
-    return o;
+    return crop(open ? greyDilate(greyErode(p, k), k) : greyErode(greyDilate(p, k), k), r, a);
   }
 
   /** The image grown by r on every side, the edge pixels repeating. */
@@ -422,14 +414,15 @@ final class Neighborhood {
     return p;
   }
 
-  private static boolean[] crop(Img p, boolean[] m, int[] r, Img a) {
-    boolean[] out = new boolean[a.count()];
-    for (int i = 0; i < out.length; i++) {
+  /** The part of an image padded by r (see {@link #pad}) that covers a, with a's geometry. */
+  private static Img crop(Img p, int[] r, Img a) {
+    Img o = a.like(a.type, 1);
+    for (int i = 0; i < o.count(); i++) {
       int[] c = a.coords(i);
       for (int d = 0; d < c.length; d++) c[d] += r[d];
-      out[i] = m[p.index(c)];
+      o.set(i, p.get(p.index(c)));
     }
-    return out;
+    return o;
   }
 
   private static Img diff(Img a, Img b) {
