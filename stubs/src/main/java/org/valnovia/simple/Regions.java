@@ -138,8 +138,8 @@ final class Regions {
   // ---- reconstruction and what is built on it ----
 
   private static Img recon(Obj f, Img[] in, boolean dil) {
-    same(in[0], in[1]);
-    return out(in[0], in[0].type, recon(vals(in[0]), vals(in[1]), nb(in[0], f.z("FullyConnected")), dil));
+    Statistics.same(in[0], in[1]);
+    return Neighborhood.out(in[0], in[0].type, recon(vals(in[0]), vals(in[1]), nb(in[0], f.z("FullyConnected")), dil));
   }
 
   /**
@@ -174,14 +174,14 @@ final class Regions {
   }
 
   private static Img binRecon(Obj f, Img[] in, boolean dil) {
-    same(in[0], in[1]);
+    Statistics.same(in[0], in[1]);
     double fg = f.d("ForegroundValue"), bg = f.d("BackgroundValue");
     boolean[] m = is(vals(in[0]), fg), k = is(vals(in[1]), fg);
     int[][] nb = nb(in[0], f.z("FullyConnected"));
     boolean[] r = dil ? binRecon(m, k, nb) : binReconErode(m, k, nb);
     double[] o = new double[r.length];
     for (int i = 0; i < o.length; i++) o[i] = r[i] ? fg : bg;
-    return out(in[0], in[0].type, o);
+    return Neighborhood.out(in[0], in[0].type, o);
   }
 
   /** The objects of the mask that hold a pixel of the marker. */
@@ -216,7 +216,7 @@ final class Regions {
       for (int i = 0; i < v.length; i++) r[i] = r[i] == v[i] ? v[i] : far;
       r = recon(r, v, nb, open);
     }
-    return out(im, im.type, r);
+    return Neighborhood.out(im, im.type, r);
   }
 
   /** Binary opening (erode, reconstruct by dilation) or closing (dilate, reconstruct by erosion) by reconstruction. */
@@ -228,14 +228,14 @@ final class Regions {
     boolean[] r = open ? binRecon(m, fg, nb) : binReconErode(m, fg, nb);
     double[] o = new double[v.length];
     for (int i = 0; i < o.length; i++) o[i] = r[i] ? fgv : open ? f.d("BackgroundValue") : v[i];
-    return out(im, im.type, o);
+    return Neighborhood.out(im, im.type, o);
   }
 
   /** Elementary geodesic dilation (erosion) of the marker under (over) the mask, once or until nothing changes. */
   private static Img geodesic(Obj f, Img[] in, boolean dil) {
-    same(in[0], in[1]);
+    Statistics.same(in[0], in[1]);
     double[] mask = vals(in[1]);
-    Img m = out(in[0], in[0].type, vals(in[0]));
+    Img m = Neighborhood.out(in[0], in[0].type, vals(in[0]));
     int[] one = new int[m.dim()];
     Arrays.fill(one, 1);
     List<int[]> k = Neighborhood.kernel(f.z("FullyConnected") ? Enums.BOX : Enums.CROSS, one);
@@ -253,7 +253,7 @@ final class Regions {
   private static Img fromBorder(Obj f, Img im, boolean grind) {
     double[] v = vals(im), m = new double[v.length];
     for (int i = 0; i < v.length; i++) m[i] = border(im, i) ? v[i] : grind ? Img.min(im.type) : Img.max(im.type);
-    return out(im, im.type, recon(m, v, nb(im, f.z("FullyConnected")), grind));
+    return Neighborhood.out(im, im.type, recon(m, v, nb(im, f.z("FullyConnected")), grind));
   }
 
   /** Fill the background parts that don't reach the border, or remove the objects that don't reach it. */
@@ -269,7 +269,7 @@ final class Regions {
       if (grind && fg[i] && !r[i]) o[i] = f.d("BackgroundValue");
       if (!grind && !fg[i] && !r[i]) o[i] = fgv;
     }
-    return out(im, im.type, o);
+    return Neighborhood.out(im, im.type, o);
   }
 
   /** The bright (opening) or dark (closing) structure that holds the seed, by reconstruction from it. */
@@ -278,7 +278,7 @@ final class Regions {
     int s = seed(im, f.get("Seed"));
     Arrays.fill(m, open ? Img.min(im.type) : Img.max(im.type));
     m[s] = v[s];
-    return out(im, im.type, recon(m, v, nb(im, f.z("FullyConnected")), open));
+    return Neighborhood.out(im, im.type, recon(m, v, nb(im, f.z("FullyConnected")), open));
   }
 
   /**
@@ -291,7 +291,7 @@ final class Regions {
     for (int i = 0; i < v.length; i++) m[i] = Img.fit(im.type, max ? v[i] - h : v[i] + h);
     double[] r = recon(m, v, nb(im, f.z("FullyConnected")), max);
     if (diff) for (int i = 0; i < v.length; i++) r[i] = max ? v[i] - r[i] : r[i] - v[i];
-    return out(im, im.type, r);
+    return Neighborhood.out(im, im.type, r);
   }
 
   /**
@@ -314,7 +314,7 @@ final class Regions {
     boolean[] e = extrema(vals(im), nb(im, f.z("FullyConnected")), max);
     double[] o = new double[im.count()];
     for (int i = 0; i < o.length; i++) o[i] = (e == null ? flatIs : e[i]) ? f.d("ForegroundValue") : f.d("BackgroundValue");
-    return out(im, Img.UINT8, o);
+    return Neighborhood.out(im, Img.UINT8, o);
   }
 
   private static Img valuedRegional(Obj f, Img im, boolean max) {
@@ -323,7 +323,7 @@ final class Regions {
     f.put("Flat", e == null);
     double[] o = v.clone();
     if (e != null) for (int i = 0; i < o.length; i++) if (!e[i]) o[i] = max ? Img.min(im.type) : Img.max(im.type);
-    return out(im, im.type, o);
+    return Neighborhood.out(im, im.type, o);
   }
 
   /**
@@ -345,7 +345,7 @@ final class Regions {
       for (int i = 0; i < v.length; i++)
         if (lab[i] > 0 && cnt[lab[i]] * px >= lambda) o[i] = open ? Math.max(o[i], t) : Math.min(o[i], t);
     }
-    return out(im, im.type, o);
+    return Neighborhood.out(im, im.type, o);
   }
 
   /** Pixels in the narrow band [T2, T3], grown through the wide band [T1, T4]. */
@@ -366,7 +366,7 @@ final class Regions {
     boolean[] m = new boolean[in[0].count()];
     Arrays.fill(m, true);
     if (in.length > 1) {
-      same(in[0], in[1]);
+      Statistics.same(in[0], in[1]);
       double[] k = vals(in[1]);
       for (int i = 0; i < m.length; i++) m[i] = k[i] != 0;
     }
@@ -428,7 +428,7 @@ final class Regions {
     for (int i = 0; i < v.length; i++) o[i] = to.getOrDefault(v[i], 0);
     f.put("OriginalNumberOfObjects", (long) size.size()).put("NumberOfObjects", (long) keep.size());
     f.put("SizeOfObjectsInPixels", Vec.of("VectorUInt64", n)).put("SizeOfObjectsInPhysicalUnits", Vec.of("VectorFloat", p));
-    return out(im, im.type, o);
+    return Neighborhood.out(im, im.type, o);
   }
 
   /**
@@ -595,14 +595,14 @@ final class Regions {
   }
 
   private static Img watershedFromMarkers(Obj f, Img[] in) {
-    same(in[0], in[1]);
+    Statistics.same(in[0], in[1]);
     double[] mk = vals(in[1]);
     int[] lab = new int[mk.length];
     for (int i = 0; i < lab.length; i++) lab[i] = (int) mk[i];
     int[] r = flood(vals(in[0]), lab, nb(in[0], f.z("FullyConnected")), f.z("MarkWatershedLine"));
     double[] o = new double[r.length];
     for (int i = 0; i < o.length; i++) o[i] = r[i];
-    return out(in[1], Img.isInteger(in[1].type) ? in[1].type : Img.UINT32, o);
+    return Neighborhood.out(in[1], Img.isInteger(in[1].type) ? in[1].type : Img.UINT32, o);
   }
 
   /**
@@ -668,7 +668,7 @@ final class Regions {
     double[] o = new double[v.length];
     for (int i = 0; i < o.length; i++)
       o[i] = lab[i] == lab[s1] ? f.d("ReplaceValue1") : lab[i] == lab[s2] ? f.d("ReplaceValue2") : 0;
-    return out(im, Img.UINT8, o);
+    return Neighborhood.out(im, Img.UINT8, o);
   }
 
   /**
@@ -710,32 +710,19 @@ final class Regions {
   /** The pixel values of a scalar image; throws for vector and complex images. */
   private static double[] vals(Img im) {
     if (im.comps != 1) throw new RuntimeException("Pixel type " + Img.name(im.type) + " is not supported here: scalar images only");
-    double[] v = new double[im.count()];
-    for (int i = 0; i < v.length; i++) v[i] = im.get(i);
-    return v;
-  }
-
-  private static Img out(Img like, int type, double[] v) {
-    Img o = like.like(type, 1);
-    for (int i = 0; i < v.length; i++) o.set(i, v[i]);
-    return o;
+    return Smoothing.values(im);
   }
 
   private static Img labels(Img like, int[] lab) {
     double[] o = new double[lab.length];
     for (int i = 0; i < o.length; i++) o[i] = lab[i];
-    return out(like, Img.UINT32, o);
+    return Neighborhood.out(like, Img.UINT32, o);
   }
 
   private static Img mark(Img like, boolean[] r, double inside, double outside) {
     double[] o = new double[r.length];
     for (int i = 0; i < o.length; i++) o[i] = r[i] ? inside : outside;
-    return out(like, Img.UINT8, o);
-  }
-
-  private static void same(Img a, Img b) {
-    if (!a.sameSize(b))
-      throw new RuntimeException("Inputs differ in size: " + Arrays.toString(a.size) + " and " + Arrays.toString(b.size));
+    return Neighborhood.out(like, Img.UINT8, o);
   }
 
   private static boolean[] is(double[] v, double x) {
@@ -869,9 +856,7 @@ final class Regions {
 
   /** The pixels of the boxes of the initial neighbourhood radius around the seeds (each box in full). */
   private static List<Integer> neighbourhoods(Img im, Obj f, List<Integer> seeds) {
-    int[] r = new int[im.dim()];
-    Arrays.fill(r, f.i("InitialNeighborhoodRadius"));
-    int[][] box = table(im, Neighborhood.box(r));
+    int[][] box = table(im, Neighborhood.box(Neighborhood.radius(f, "InitialNeighborhoodRadius", im)));
     List<Integer> l = new ArrayList<>();
     for (int s : seeds) for (int q : box[s]) l.add(q);
     return l;
