@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.PriorityQueue;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import java.util.function.DoubleFunction;
 import java.util.function.IntPredicate;
 import org.apache.commons.math3.linear.LUDecomposition;
 import org.apache.commons.math3.linear.MatrixUtils;
@@ -560,16 +561,16 @@ final class Regions {
     int[][] nb = nb(im, false);
     double lo = f.d("Lower"), hi = f.d("Upper"), tol = f.d("IsolatedValueTolerance");
     boolean up = f.z("FindUpperThreshold");
+    DoubleFunction<boolean[]> region =
+        t -> grow(List.of(s1), nb, i -> up ? v[i] >= lo && v[i] <= t : v[i] >= t && v[i] <= hi);
     double a = lo, b = hi, guess = up ? hi : lo;
     do {
-      double g = guess;
-      boolean reached = grow(List.of(s1), nb, i -> up ? v[i] >= lo && v[i] <= g : v[i] >= g && v[i] <= hi)[s2];
-      if (reached == up) b = guess;
+      if (region.apply(guess)[s2] == up) b = guess;
       else a = guess;
       guess = (a + b) / 2;
     } while (up ? a + tol < guess : guess < b - tol);
     double t = up ? a : b;
-    boolean[] r = grow(List.of(s1), nb, i -> up ? v[i] >= lo && v[i] <= t : v[i] >= t && v[i] <= hi);
+    boolean[] r = region.apply(t);
     f.put("IsolatedValue", t).put("ThresholdingFailed", r[s2] || !r[s1]);
     return mark(im, r, f.d("ReplaceValue"), 0);
   }
