@@ -652,7 +652,7 @@ final class Regions {
    */
   private static Img isolatedWatershed(Obj f, Img[] in) {
     Img im = in[0];
-    double[] v = vals(im).clone();
+    double[] v = vals(im);
     int s1 = seed(im, f.get("Seed1")), s2 = seed(im, f.get("Seed2"));
     int[][] nb = nb(im, false);
     double mn = Arrays.stream(v).min().orElse(0), range = Arrays.stream(v).max().orElse(0) - mn;
