@@ -764,7 +764,7 @@ final class Regions {
   }
 
   /** For every pixel, the indexes of the pixels at the given offsets that lie inside the image. */
-  private static int[][] table(Img im, List<int[]> offs) {
+  static int[][] table(Img im, List<int[]> offs) {
     int[][] t = new int[im.count()][];
     int[] q = new int[im.dim()];
     for (int i = 0; i < t.length; i++) {

@@ -988,19 +988,14 @@ final class Statistics {
       if (s < 0 || s >= d) throw new RuntimeException("SliceDimension " + s + " is out of range");
       thick[s] = 0;
     }
-    List<int[]> tb = Neighborhood.box(thick), db = Neighborhood.box(dil);
+    int[][] tb = Regions.table(map, Neighborhood.box(thick)), db = Regions.table(map, Neighborhood.box(dil));
     double[] contour = new double[map.count()];
     Arrays.fill(contour, Double.NaN);
     for (int i = 0; i < map.count(); i++) {
       double l = map.get(i);
       if (l == bg) continue;
       boolean edge = type == 0;
-      int[] c = map.coords(i);
-      for (int[] off : tb) {
-        int[] nb = c.clone();
-        for (int k = 0; k < d; k++) nb[k] += off[k];
-        if (!edge && map.inside(nb) && map.get(map.index(nb)) != l) edge = true;
-      }
+      for (int j : tb[i]) edge |= map.get(j) != l;
       if (edge) contour[i] = l;
     }
     boolean high = f.i("Priority") == 0;
@@ -1008,12 +1003,7 @@ final class Statistics {
     boolean[] on = new boolean[map.count()];
     for (int i = 0; i < map.count(); i++) {
       if (Double.isNaN(contour[i])) continue;
-      int[] c = map.coords(i);
-      for (int[] off : db) {
-        int[] nb = c.clone();
-        for (int k = 0; k < d; k++) nb[k] += off[k];
-        if (!map.inside(nb)) continue;
-        int j = map.index(nb);
+      for (int j : db[i]) {
         if (!on[j] || (high ? contour[i] > lab[j] : contour[i] < lab[j])) lab[j] = contour[i];
         on[j] = true;
       }
