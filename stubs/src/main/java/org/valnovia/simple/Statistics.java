@@ -132,8 +132,8 @@ final class Statistics {
     return Math.max(0, Math.min(n - 1, b));
   }
 
-  /** The intensity at the upper edge of a bin. */
-  static double edge(int b, double lo, double hi, int n) {
+  /** The intensity at the upper edge of a bin (a fractional bin lies between edges). */
+  static double edge(double b, double lo, double hi, int n) {
     return lo + (b + 1) * (hi - lo) / n;
   }
 
@@ -162,7 +162,7 @@ final class Statistics {
       case "MaximumEntropy": t = new AutoThresholder().getThreshold(AutoThresholder.Method.MaxEntropy, h); break;
       default: t = new AutoThresholder().getThreshold(AutoThresholder.Method.valueOf(method), h);
     }
-    double thr = r[1] > r[0] ? r[0] + (Math.max(0, Math.min(n - 1, t)) + 1) * (r[1] - r[0]) / n : r[0];
+    double thr = edge(Math.max(0, Math.min(n - 1, t)), r[0], r[1], n);
     f.put("Threshold", thr);
     Img out = img.like(Img.UINT8, 1);
     boolean maskOut = mask != null && f.z("MaskOutput");
