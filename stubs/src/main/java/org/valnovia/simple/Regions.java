@@ -417,18 +417,9 @@ final class Regions {
     for (Map.Entry<Double, Long> e : size.entrySet()) if (e.getValue() >= min) keep.add(e.getKey());
     Collections.sort(keep, (a, b) -> Long.compare(size.get(b), size.get(a)));
     Map<Double, Integer> to = new TreeMap<>();
-    double px = 1;
-    for (double s : im.spacing) px *= s;
-    double[] n = new double[keep.size()], p = new double[keep.size()];
-    for (int k = 0; k < keep.size(); k++) {
-      to.put(keep.get(k), k + 1);
-      n[k] = size.get(keep.get(k));
-      p[k] = n[k] * px;
-    }
+    for (int k = 0; k < keep.size(); k++) to.put(keep.get(k), k + 1);
     double[] o = new double[v.length];
     for (int i = 0; i < v.length; i++) o[i] = to.getOrDefault(v[i], 0);
-    f.put("OriginalNumberOfObjects", (long) size.size()).put("NumberOfObjects", (long) keep.size());
-    f.put("SizeOfObjectsInPixels", Vec.of("VectorUInt64", n)).put("SizeOfObjectsInPhysicalUnits", Vec.of("VectorFloat", p));
     return Neighborhood.out(im, im.type, o);
   }
 
@@ -455,10 +446,8 @@ final class Regions {
         best = t;
       }
     }
-    double t = best;
-    f.put("ThresholdValue", t).put("NumberOfObjects", Math.max(most, 0));
     boolean[] r = new boolean[v.length];
-    for (int i = 0; i < v.length; i++) r[i] = v[i] >= t && v[i] <= ub;
+    for (int i = 0; i < v.length; i++) r[i] = v[i] >= best && v[i] <= ub;
     return mark(im, r, f.d("InsideValue"), f.d("OutsideValue"));
   }
 
