@@ -44,9 +44,6 @@ final class Statistics {
           m.equals("Otsu") ? 128L : 256L, "MaskOutput", true, "MaskValue", (short) 255, "Threshold", 0.0);
       Native.algo(c, (f, in) -> threshold(f, in, m));
     }
-    Native.defaults("IntermodesThresholdImageFilter", "InsideValue", (short) 1, "OutsideValue", (short) 0,
-        "NumberOfHistogramBins", 256L, "MaskOutput", true, "MaskValue", (short) 255, "Threshold", 0.0,
-        "MaximumSmoothingIterations", 10000L, "UseInterpolation", true);
     Native.defaults("OtsuMultipleThresholdsImageFilter", "NumberOfThresholds", (short) 1, "LabelOffset", (short) 0,
         "NumberOfHistogramBins", 128L, "ValleyEmphasis", false, "Thresholds", new Vec("VectorDouble"));
     Native.algo("OtsuMultipleThresholdsImageFilter", Statistics::otsuMultiple);
@@ -157,7 +154,7 @@ final class Statistics {
     int[] h = Arrays.copyOf(histogram(img, use, r[0], r[1], n), 256);
     double t;
     switch (method) {
-      case "Intermodes": t = intermodes(h, f.l("MaximumSmoothingIterations"), f.z("UseInterpolation")); break;
+      case "Intermodes": t = intermodes(h); break;
       case "KittlerIllingworth": t = new AutoThresholder().getThreshold(AutoThresholder.Method.MinError, h); break;
       case "MaximumEntropy": t = new AutoThresholder().getThreshold(AutoThresholder.Method.MaxEntropy, h); break;
       default: t = new AutoThresholder().getThreshold(AutoThresholder.Method.valueOf(method), h);
@@ -172,22 +169,21 @@ final class Statistics {
   }
 
   /**
-   * Smooths the histogram with a 3-bin running mean until it has exactly two peaks, then takes
-   * the bin position midway between them (rounded down to a bin unless interpolating).
+   * Smooths the histogram with a 3-bin running mean (at most 10000 times) until it has exactly two
+   * peaks, then takes the bin position midway between them.
    */
-  static double intermodes(int[] h, long maxIter, boolean interpolate) {
+  static double intermodes(int[] h) {
     double[] s = new double[h.length];
     for (int i = 0; i < h.length; i++) s[i] = h[i];
-    for (long it = 0; peaks(s).size() != 2; it++) {
-      if (it >= maxIter) throw new RuntimeException("Intermodes threshold: histogram is not bimodal");
+    for (int it = 0; peaks(s).size() != 2; it++) {
+      if (it >= 10000) throw new RuntimeException("Intermodes threshold: histogram is not bimodal");
       double[] t = new double[s.length];
       for (int i = 0; i < s.length; i++)
         t[i] = (s[Math.max(0, i - 1)] + s[i] + s[Math.min(s.length - 1, i + 1)]) / 3;
       s = t;
     }
     List<Integer> p = peaks(s);
-    double mid = (p.get(0) + p.get(1)) / 2.0;
-    return interpolate ? mid : Math.floor(mid);
+    return (p.get(0) + p.get(1)) / 2.0;
   }
 
   private static List<Integer> peaks(double[] s) {
