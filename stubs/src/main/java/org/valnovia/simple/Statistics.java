@@ -329,18 +329,12 @@ final class Statistics {
     double[] v = new double[n];
     double sum = 0;
     int imin = px.get(0), imax = px.get(0);
-    int[] lo = val.coords(px.get(0)), hi = lo.clone();
     for (int j = 0; j < n; j++) {
       int i = px.get(j);
       v[j] = val.get(i);
       sum += v[j];
       if (v[j] < val.get(imin)) imin = i;
       if (v[j] > val.get(imax)) imax = i;
-      int[] c = val.coords(i);
-      for (int k = 0; k < d; k++) {
-        lo[k] = Math.min(lo[k], c[k]);
-        hi[k] = Math.max(hi[k], c[k]);
-      }
     }
     double mean = sum / n, m2 = 0, m3 = 0, m4 = 0;
     for (double x : v) {
@@ -365,16 +359,36 @@ final class Statistics {
     m.put("MinimumIndex", uvec(val.coords(imin)));
     m.put("MaximumIndex", uvec(val.coords(imax)));
     if (boxes) {
-      Vec bb = new Vec("VectorInt32"), rg = new Vec("VectorUInt32");
+      int[][] b = bounds(val, px);
+      Vec bb = new Vec("VectorInt32");
       for (int k = 0; k < d; k++) {
-        bb.items.add(lo[k]);
-        bb.items.add(hi[k]);
+        bb.items.add(b[0][k]);
+        bb.items.add(b[1][k]);
       }
-      for (int k = 0; k < d; k++) rg.items.add((long) lo[k]);
-      for (int k = 0; k < d; k++) rg.items.add((long) (hi[k] - lo[k] + 1));
       m.put("BoundingBox", bb);
-      m.put("Region", rg);
+      m.put("Region", region(b));
     }
+  }
+
+  /** The smallest index box that holds the pixels: its lowest corner, then its highest. */
+  static int[][] bounds(Img img, List<Integer> px) {
+    int[] lo = img.coords(px.get(0)), hi = lo.clone();
+    for (int i : px) {
+      int[] c = img.coords(i);
+      for (int k = 0; k < c.length; k++) {
+        lo[k] = Math.min(lo[k], c[k]);
+        hi[k] = Math.max(hi[k], c[k]);
+      }
+    }
+    return new int[][] {lo, hi};
+  }
+
+  /** An index box as a region: start index, then size. */
+  static Vec region(int[][] b) {
+    Vec r = new Vec("VectorUInt32");
+    for (int x : b[0]) r.items.add((long) x);
+    for (int k = 0; k < b[0].length; k++) r.items.add((long) (b[1][k] - b[0][k] + 1));
+    return r;
   }
 
   /**
@@ -411,7 +425,6 @@ final class Statistics {
     double[][] pts = new double[n][];
     double[] c = new double[d];
     double wsum = 0;
-    int[] lo = lab.coords(px.get(0)), hi = lo.clone();
     long onBorder = 0;
     for (int j = 0; j < n; j++) {
       int[] idx = lab.coords(px.get(j));
@@ -419,8 +432,6 @@ final class Statistics {
       boolean border = false;
       for (int k = 0; k < d; k++) {
         di[k] = idx[k];
-        lo[k] = Math.min(lo[k], idx[k]);
-        hi[k] = Math.max(hi[k], idx[k]);
         border |= idx[k] == 0 || idx[k] == lab.size[k] - 1;
       }
       onBorder += border ? 1 : 0;
@@ -462,11 +473,9 @@ final class Statistics {
     m.put("NumberOfPixels", (long) n);
     m.put("NumberOfPixelsOnBorder", onBorder);
     m.put("PhysicalSize", size);
-    Vec bb = new Vec("VectorUInt32");
-    for (int k = 0; k < d; k++) bb.items.add((long) lo[k]);
-    for (int k = 0; k < d; k++) bb.items.add((long) (hi[k] - lo[k] + 1));
-    m.put("BoundingBox", bb);
-    m.put("Region", bb.copy());
+    Vec box = region(bounds(lab, px));
+    m.put("BoundingBox", box);
+    m.put("Region", box.copy());
     double r = d == 2 ? Math.sqrt(size / Math.PI) : Math.cbrt(3 * size / (4 * Math.PI));
     double sphPerim = d == 2 ? 2 * Math.PI * r : 4 * Math.PI * r * r;
     m.put("EquivalentSphericalRadius", r);
