@@ -303,10 +303,7 @@ final class LevelSets {
   /** Whether adding pixel i keeps the topology of the alive set (strict), or at least makes no hole. */
   static boolean simple(boolean[] alive, int[] size, int i, boolean strict) {
     int d = size.length;
-    int[] one = new int[d];
-    Arrays.fill(one, 1);
-    List<int[]> offs = new ArrayList<>();
-    for (int[] o : Smoothing.box(one)) if (Arrays.stream(o).anyMatch(x -> x != 0)) offs.add(o);
+    List<int[]> offs = Neighborhood.neighbours(d, true);
     int[] c = new int[d];
     for (int k = 0; k < d; k++) c[k] = (i / Smoothing.stride(size, k)) % size[k];
     boolean[] fg = new boolean[offs.size()], bg = new boolean[offs.size()];
@@ -574,15 +571,13 @@ final class LevelSets {
         double[] g = Smoothing.diff(Smoothing.channel(a, c), a.size, k, 1);
         for (int i = 0; i < n; i++) grad[i] += g[i] * g[i];
       }
-    int[] one = new int[d];
-    Arrays.fill(one, 1);
-    for (int[] cell : Smoothing.box(Arrays.stream(cells).map(x -> x - 1).toArray())) {
+    for (int[] cell : Neighborhood.box(Arrays.stream(cells).map(x -> x - 1).toArray())) {
       if (Arrays.stream(cell).anyMatch(x -> x < 0)) continue;
       int[] p = new int[d];
       for (int k = 0; k < d; k++) p[k] = cell[k] * S[k] + (Math.min(S[k], a.size[k] - cell[k] * S[k]) - 1) / 2;
       int best = a.index(p);
       if (f.z("InitializationPerturbation"))
-        for (int[] o : Smoothing.box(one)) {
+        for (int[] o : Neighborhood.neighbours(d, true)) {
           int j = Smoothing.shift(a.size, a.index(p), o);
           if (grad[j] < grad[best]) best = j;
         }
@@ -600,7 +595,7 @@ final class LevelSets {
           r[k] = 2 * S[k];
           base[k] = (int) Math.round(ctr[k]);
         }
-        for (int[] o : Smoothing.box(r)) {
+        for (int[] o : Neighborhood.box(r)) {
           int[] p = new int[d];
           for (int k = 0; k < d; k++) p[k] = base[k] + o[k];
           if (!a.inside(p)) continue;

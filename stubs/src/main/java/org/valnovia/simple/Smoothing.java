@@ -213,19 +213,6 @@ final class Smoothing {
     return i;
   }
 
-  /** All offsets of a box of the given radius per axis. */
-  static List<int[]> box(int[] r) {
-    List<int[]> out = new ArrayList<>();
-    int[] o = new int[r.length];
-    for (int k = 0; k < r.length; k++) o[k] = -r[k];
-    while (true) {
-      out.add(o.clone());
-      int k = 0;
-      while (k < r.length && ++o[k] > r[k]) o[k] = -r[k++];
-      if (k == r.length) return out;
-    }
-  }
-
   /** Multilinear interpolation at a continuous index, clamped to the image. */
   static double interp(double[] v, int[] size, double[] x) {
     int d = size.length;
@@ -406,7 +393,7 @@ final class Smoothing {
     double delta = 4 * sr / n;
     double[] table = new double[n];
     for (int j = 0; j < n; j++) table[j] = Math.exp(-Math.pow(j * delta, 2) / (2 * sr * sr));
-    List<int[]> offs = box(r);
+    List<int[]> offs = Neighborhood.box(r);
     return perChannel(a, realType(a), v -> {
       double[] o = new double[v.length];
       for (int i = 0; i < v.length; i++) {
@@ -434,7 +421,7 @@ final class Smoothing {
     int[] r = new int[d];
     java.util.Arrays.fill(r, rad);
     List<int[]> ball = new ArrayList<>();
-    for (int[] o : box(r)) {
+    for (int[] o : Neighborhood.box(r)) {
       double s = 0;
       for (int x : o) s += x * x;
       if (s <= rad * rad) ball.add(o);
@@ -556,9 +543,7 @@ final class Smoothing {
         o[i] = 1;
         q.add(i);
       }
-    int[] one = new int[d];
-    java.util.Arrays.fill(one, 1);
-    List<int[]> offs = box(one);
+    List<int[]> offs = Neighborhood.neighbours(d, true);
     while (!q.isEmpty()) {
       int i = q.poll();
       for (int[] off : offs) {
