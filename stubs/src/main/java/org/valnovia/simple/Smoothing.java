@@ -213,30 +213,6 @@ final class Smoothing {
     return i;
   }
 
-  /** Multilinear interpolation at a continuous index, clamped to the image. */
-  static double interp(double[] v, int[] size, double[] x) {
-    int d = size.length;
-    int[] lo = new int[d];
-    double[] t = new double[d];
-    for (int k = 0; k < d; k++) {
-      double c = Math.max(0, Math.min(size[k] - 1, x[k]));
-      lo[k] = Math.min((int) Math.floor(c), Math.max(0, size[k] - 2));
-      t[k] = size[k] > 1 ? c - lo[k] : 0;
-    }
-    double s = 0;
-    for (int corner = 0; corner < (1 << d); corner++) {
-      double w = 1;
-      int i = 0;
-      for (int k = d - 1; k >= 0; k--) {
-        int b = (corner >> k) & 1;
-        w *= b == 1 ? t[k] : 1 - t[k];
-        i = i * size[k] + Math.min(size[k] - 1, lo[k] + b);
-      }
-      if (w != 0) s += w * v[i];
-    }
-    return s;
-  }
-
   // ---- Gaussian kernels and derivatives ----
 
   /** The radius at which the tail of a Gaussian of this sigma (pixels) falls below the error, within the width. */
@@ -519,7 +495,8 @@ final class Smoothing {
     double[] var = f.dv("Variance", d), err = f.dv("MaximumError", d), v = values(a);
     for (int k = 0; k < d; k++) v = gaussAxis(v, a.size, k, Math.sqrt(var[k]) / a.spacing[k], 0, err[k], 32);
     double[][] g = new double[d][];
-    double[] m = new double[n];
+    Img mag = a.like(Img.FLOAT64, 1);
+    double[] m = mag.data;
     for (int k = 0; k < d; k++) g[k] = diff(v, a.size, k, a.spacing[k]);
     for (int i = 0; i < n; i++) {
       for (int k = 0; k < d; k++) m[i] += g[k][i] * g[k][i];
@@ -529,12 +506,12 @@ final class Smoothing {
     for (int i = 0; i < n; i++) {
       if (m[i] == 0) continue;
       double[] fw = new double[d], bw = new double[d];
+      int[] c = a.coords(i);
       for (int k = 0; k < d; k++) {
-        int c = (i / stride(a.size, k)) % a.size[k];
-        fw[k] = c + g[k][i] / m[i];
-        bw[k] = c - g[k][i] / m[i];
+        fw[k] = Math.max(0, Math.min(a.size[k] - 1, c[k] + g[k][i] / m[i]));
+        bw[k] = Math.max(0, Math.min(a.size[k] - 1, c[k] - g[k][i] / m[i]));
       }
-      keep[i] = m[i] > interp(m, a.size, bw) && m[i] >= interp(m, a.size, fw);
+      keep[i] = m[i] > Geometry.sample(mag, bw, 0, Enums.LINEAR, 0) && m[i] >= Geometry.sample(mag, fw, 0, Enums.LINEAR, 0);
     }
     double[] o = new double[n];
     ArrayDeque<Integer> q = new ArrayDeque<>();
