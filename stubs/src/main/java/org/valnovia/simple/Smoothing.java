@@ -51,12 +51,7 @@ final class Smoothing {
     Native.algo("DiscreteGaussianImageFilter", (f, in) -> {
       Img a = in[0];
       double[] var = f.dv("Variance", a.dim()), err = f.dv("MaximumError", a.dim());
-      boolean sp = f.z("UseImageSpacing");
-      return perChannel(a, realType(a), v -> {
-        for (int k = 0; k < a.dim(); k++)
-          v = gaussAxis(v, a.size, k, Math.sqrt(var[k]) / (sp ? a.spacing[k] : 1), 0, err[k], f.i("MaximumKernelWidth"));
-        return v;
-      });
+      return perChannel(a, realType(a), v -> discreteGaussian(v, a, var, err, f.i("MaximumKernelWidth"), f.z("UseImageSpacing")));
     });
     Native.algo("DiscreteGaussianDerivativeImageFilter", (f, in) -> {
       Img a = in[0];
@@ -265,6 +260,13 @@ final class Smoothing {
 
   static double[] gaussAxis(double[] v, int[] size, int axis, double sigma, int order, double maxError, int maxWidth) {
     return convolve(v, size, axis, kernel(sigma, order, radius(sigma, maxError, maxWidth)));
+  }
+
+  /** Gaussian smoothing per axis by the variance (physical with spacing, else pixels), maximum error and kernel width. */
+  static double[] discreteGaussian(double[] v, Img a, double[] var, double[] err, int maxWidth, boolean useSpacing) {
+    for (int k = 0; k < a.dim(); k++)
+      v = gaussAxis(v, a.size, k, Math.sqrt(var[k]) / (useSpacing ? a.spacing[k] : 1), 0, err[k], maxWidth);
+    return v;
   }
 
   /** Gaussian smoothing along every axis, sigma in pixels per axis. */
@@ -492,8 +494,7 @@ final class Smoothing {
   static Img canny(Obj f, Img[] in) {
     Img a = in[0];
     int d = a.dim(), n = a.count();
-    double[] var = f.dv("Variance", d), err = f.dv("MaximumError", d), v = values(a);
-    for (int k = 0; k < d; k++) v = gaussAxis(v, a.size, k, Math.sqrt(var[k]) / a.spacing[k], 0, err[k], 32);
+    double[] v = discreteGaussian(values(a), a, f.dv("Variance", d), f.dv("MaximumError", d), 32, true);
     double[][] g = new double[d][];
     Img mag = a.like(Img.FLOAT64, 1);
     double[] m = mag.data;
@@ -537,8 +538,8 @@ final class Smoothing {
   static Img zeroCrossing(Obj f, Img[] in) {
     Img a = in[0];
     int d = a.dim();
-    double[] v = values(a), lap = new double[a.count()], o = new double[lap.length];
-    for (int k = 0; k < d; k++) v = gaussAxis(v, a.size, k, Math.sqrt(f.d("Variance")) / a.spacing[k], 0, f.d("MaximumError"), 32);
+    double[] v = discreteGaussian(values(a), a, f.dv("Variance", d), f.dv("MaximumError", d), 32, true);
+    double[] lap = new double[a.count()], o = new double[lap.length];
     for (int k = 0; k < d; k++) {
       double[] dk = diff2(v, a.size, k, a.spacing[k]);
       for (int i = 0; i < lap.length; i++) lap[i] += dk[i];
