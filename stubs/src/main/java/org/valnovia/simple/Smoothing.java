@@ -372,17 +372,21 @@ final class Smoothing {
     double[] table = new double[n];
     for (int j = 0; j < n; j++) table[j] = Math.exp(-Math.pow(j * delta, 2) / (2 * sr * sr));
     List<int[]> offs = Neighborhood.box(r);
+    double[] domain = new double[offs.size()];
+    for (int p = 0; p < domain.length; p++) {
+      double dist = 0;
+      for (int k = 0; k < r.length; k++) dist += Math.pow(offs.get(p)[k] * a.spacing[k], 2);
+      domain[p] = Math.exp(-dist / (2 * sd * sd));
+    }
     return perChannel(a, realType(a), v -> {
       double[] o = new double[v.length];
       for (int i = 0; i < v.length; i++) {
         double s = 0, ws = 0;
-        for (int[] off : offs) {
-          double dist = 0;
-          for (int k = 0; k < off.length; k++) dist += Math.pow(off[k] * a.spacing[k], 2);
-          int q = shift(a.size, i, off);
+        for (int p = 0; p < domain.length; p++) {
+          int q = shift(a.size, i, offs.get(p));
           long j = Math.round(Math.abs(v[q] - v[i]) / delta);
           if (j >= n) continue;
-          double w = Math.exp(-dist / (2 * sd * sd)) * table[(int) j];
+          double w = domain[p] * table[(int) j];
           s += w * v[q];
           ws += w;
         }
