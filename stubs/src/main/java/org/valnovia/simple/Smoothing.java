@@ -62,9 +62,8 @@ final class Smoothing {
       return perChannel(a, realType(a), v -> {
         for (int k = 0; k < a.dim(); k++) {
           double s = Math.sqrt(var[k]) / (sp ? a.spacing[k] : 1);
-          v = gaussAxis(v, a.size, k, s, ord[k], f.d("MaximumError"), f.i("MaximumKernelWidth"));
           double scale = norm ? Math.pow(s, ord[k]) : Math.pow(sp ? a.spacing[k] : 1, -ord[k]);
-          for (int i = 0; i < v.length; i++) v[i] *= scale;
+          v = mul(gaussAxis(v, a.size, k, s, ord[k], f.d("MaximumError"), f.i("MaximumKernelWidth")), scale);
         }
         return v;
       });
@@ -108,10 +107,10 @@ final class Smoothing {
     Native.algo("LaplacianRecursiveGaussianImageFilter", (f, in) -> {
       Img a = in[0];
       double sigma = f.d("Sigma");
-      double[] v = values(a), s = pixelSigma(a, new double[] {sigma, sigma, sigma}), lap = new double[v.length];
+      double[] v = values(a), s = pixelSigma(a, new double[] {sigma}), lap = new double[v.length];
+      double scale = f.z("NormalizeAcrossScale") ? sigma * sigma : 1;
       for (int k = 0; k < a.dim(); k++) {
         double[] dk = derivative(v, a.size, s, k, 2);
-        double scale = f.z("NormalizeAcrossScale") ? sigma * sigma : 1;
         for (int i = 0; i < v.length; i++) lap[i] += dk[i] * scale / (a.spacing[k] * a.spacing[k]);
       }
       return real(a, lap);
@@ -271,8 +270,7 @@ final class Smoothing {
 
   /** Gaussian smoothing along every axis, sigma in pixels per axis. */
   static double[] smooth(double[] v, int[] size, double[] sigma) {
-    for (int k = 0; k < size.length; k++) v = gaussAxis(v, size, k, sigma[k], 0, FINE, Integer.MAX_VALUE);
-    return v;
+    return derivative(v, size, sigma, 0, 0);
   }
 
   /** The Gaussian derivative of the order along one axis, smoothed along the others (per pixel). */
@@ -285,7 +283,7 @@ final class Smoothing {
   static double[][] gradient(double[] v, Img a, double sigma, boolean normalize) {
     double[] s = pixelSigma(a, new double[] {sigma});
     double[][] g = new double[a.dim()][];
-    for (int k = 0; k < a.dim(); k++) g[k] = mul(derivative(v, a.size, s, k, 1), normalize ? sigma / a.spacing[k] : 1 / a.spacing[k]);
+    for (int k = 0; k < a.dim(); k++) g[k] = mul(derivative(v, a.size, s, k, 1), (normalize ? sigma : 1) / a.spacing[k]);
     return g;
   }
 
