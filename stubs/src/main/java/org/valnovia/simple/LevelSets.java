@@ -53,14 +53,14 @@ final class LevelSets {
     Native.algo("DanielssonDistanceMapImageFilter", (f, in) -> {
       Img a = in[0];
       boolean[] obj = mask(a, 0);
-      double[] dist = Smoothing.distance(obj, a.size, spacing(a, f.z("UseImageSpacing")));
+      double[] dist = Smoothing.distance(obj, a, spacing(a, f.z("UseImageSpacing")));
       return Smoothing.real(a, square(dist, f.z("SquaredDistance")));
     });
     Native.algo("SignedDanielssonDistanceMapImageFilter", (f, in) -> {
       Img a = in[0];
-      boolean[] obj = mask(a, 0), bg = not(obj);
+      boolean[] obj = mask(a, 0);
       double[] h = spacing(a, f.z("UseImageSpacing"));
-      double[] out = Smoothing.distance(obj, a.size, h), ins = Smoothing.distance(bg, a.size, h), o = new double[out.length];
+      double[] out = Smoothing.distance(obj, a, h), ins = Smoothing.distance(Smoothing.not(obj), a, h), o = new double[out.length];
       for (int i = 0; i < o.length; i++) o[i] = (obj[i] ? -fin(ins[i]) : fin(out[i])) * (f.z("InsideIsPositive") ? -1 : 1);
       return Smoothing.real(a, square(o, f.z("SquaredDistance")));
     });
@@ -73,7 +73,7 @@ final class LevelSets {
             int j = Smoothing.nb(a.size, i, k, s);
             if (j != i && !obj[j]) border[i] = true;
           }
-      double[] dist = Smoothing.distance(border, a.size, spacing(a, f.z("UseImageSpacing")));
+      double[] dist = Smoothing.distance(border, a, spacing(a, f.z("UseImageSpacing")));
       for (int i = 0; i < dist.length; i++) dist[i] = fin(dist[i]) * (obj[i] == f.z("InsideIsPositive") ? 1 : -1);
       return Smoothing.real(a, square(dist, f.z("SquaredDistance")));
     });
@@ -82,7 +82,7 @@ final class LevelSets {
       boolean[] inside = new boolean[a.count()];
       for (int i = 0; i < inside.length; i++)
         inside[i] = Math.abs(a.get(i) - f.d("InsideValue")) < Math.abs(a.get(i) - f.d("OutsideValue"));
-      return Smoothing.real(a, Smoothing.mul(Smoothing.signedDistance(inside, a.size, a.spacing), -1));
+      return Smoothing.real(a, Smoothing.mul(Smoothing.signedDistance(inside, a, a.spacing), -1));
     });
     Native.algo("IsoContourDistanceImageFilter", LevelSets::isoContour);
     Native.algo("FastMarchingBaseImageFilter", (f, in) -> {
@@ -125,7 +125,7 @@ final class LevelSets {
       Img edges = Smoothing.canny(canny, new Img[] {b});
       f.put("CannyImage", edges);
       boolean[] e = mask(edges, 0);
-      double[] dist = Smoothing.distance(e, b.size, b.spacing), one = new double[dist.length];
+      double[] dist = Smoothing.distance(e, b, b.spacing), one = new double[dist.length];
       for (int i = 0; i < dist.length; i++) {
         dist[i] = fin(dist[i]);
         one[i] = 1;
@@ -143,12 +143,6 @@ final class LevelSets {
     boolean[] m = new boolean[a.count()];
     for (int i = 0; i < m.length; i++) m[i] = a.get(i) != background;
     return m;
-  }
-
-  static boolean[] not(boolean[] m) {
-    boolean[] o = new boolean[m.length];
-    for (int i = 0; i < m.length; i++) o[i] = !m[i];
-    return o;
   }
 
   /** A distance, 0 in place of infinity (no pixel to measure to). */

@@ -336,13 +336,12 @@ final class Smoothing {
   }
 
   /** Euclidean distance (physical, spacing h) from each pixel to the nearest pixel of the mask; infinity if none. */
-  static double[] distance(boolean[] mask, int[] size, double[] h) {
-    int n = mask.length, d = size.length;
+  static double[] distance(boolean[] mask, Img a, double[] h) {
+    int n = mask.length, d = a.dim();
     List<int[]> pts = new ArrayList<>();
     int[][] c = new int[n][];
     for (int i = 0; i < n; i++) {
-      c[i] = new int[d];
-      for (int k = 0; k < d; k++) c[i][k] = (i / stride(size, k)) % size[k];
+      c[i] = a.coords(i);
       if (mask[i]) pts.add(c[i]);
     }
     double[] o = new double[n];
@@ -598,11 +597,15 @@ final class Smoothing {
     return real(a, o);
   }
 
+  static boolean[] not(boolean[] m) {
+    boolean[] o = new boolean[m.length];
+    for (int i = 0; i < m.length; i++) o[i] = !m[i];
+    return o;
+  }
+
   /** The signed distance of a mask's border, inside positive, half a pixel off the pixel centres. */
-  static double[] signedDistance(boolean[] inside, int[] size, double[] h) {
-    boolean[] out = new boolean[inside.length];
-    for (int i = 0; i < out.length; i++) out[i] = !inside[i];
-    double[] di = distance(out, size, h), dout = distance(inside, size, h), o = new double[inside.length];
+  static double[] signedDistance(boolean[] inside, Img a, double[] h) {
+    double[] di = distance(not(inside), a, h), dout = distance(inside, a, h), o = new double[inside.length];
     double half = 0.5 * java.util.Arrays.stream(h).min().getAsDouble();
     for (int i = 0; i < o.length; i++) o[i] = inside[i] ? Math.min(di[i], 1e30) - half : half - Math.min(dout[i], 1e30);
     return o;
@@ -621,7 +624,7 @@ final class Smoothing {
     for (int i = 0; i < v.length; i++) inside[i] = hi > lo ? v[i] > (lo + hi) / 2 : false;
     double[] ones = new double[a.dim()];
     java.util.Arrays.fill(ones, 1);
-    double[] phi = signedDistance(inside, a.size, ones);
+    double[] phi = signedDistance(inside, a, ones);
     double dt = 0.25 / a.dim(), rms = 0;
     long it = 0;
     while (it < f.l("NumberOfIterations")) {
