@@ -621,7 +621,7 @@ final class Smoothing {
     double[] v = values(a);
     double lo = java.util.Arrays.stream(v).min().orElse(0), hi = java.util.Arrays.stream(v).max().orElse(0);
     boolean[] inside = new boolean[v.length];
-    for (int i = 0; i < v.length; i++) inside[i] = hi > lo ? v[i] > (lo + hi) / 2 : false;
+    for (int i = 0; i < v.length; i++) inside[i] = hi > lo && v[i] > (lo + hi) / 2;
     double[] ones = new double[a.dim()];
     java.util.Arrays.fill(ones, 1);
     double[] phi = signedDistance(inside, a, ones);
