@@ -87,14 +87,13 @@ final class LevelSets {
     Native.algo("IsoContourDistanceImageFilter", LevelSets::isoContour);
     Native.algo("FastMarchingBaseImageFilter", (f, in) -> {
       Img a = in[0];
-      double[] init = f.has("InitialTrialValues") ? f.dv("InitialTrialValues") : new double[0];
-      double[] t = march(f, a, points(f, "TrialPoints", a), init, f.d("StoppingValue"), f.i("TopologyCheck"), null, 0, 0);
+      double[] t = march(f, a, points(f, "TrialPoints", a), f.d("StoppingValue"), f.i("TopologyCheck"), null, 0, 0);
       return Smoothing.real(a, t);
     });
     Native.algo("FastMarchingUpwindGradientImageFilter", (f, in) -> {
       Img a = in[0];
       List<int[]> targets = points(f, "TargetPoints", a);
-      double[] t = march(f, a, points(f, "TrialPoints", a), new double[0], Double.MAX_VALUE, 0, targets,
+      double[] t = march(f, a, points(f, "TrialPoints", a), Double.MAX_VALUE, 0, targets,
           Math.min(targets.size(), (int) f.l("NumberOfTargets")), f.d("TargetOffset"));
       f.put("GradientImage", upwindGradient(a, t));
       return Smoothing.real(a, t);
@@ -206,30 +205,32 @@ final class LevelSets {
   // ---- fast marching ----
 
   /**
-   * Arrival times of a front leaving the trial points (at the initial values, else 0) with speed
+   * Arrival times of a front leaving the trial points (at time 0) with speed
    * = speed image / normalization factor, by the upwind Eikonal update in order of arrival. Stops
    * past the stopping value; with targets, once the number of them are reached, and then at the
    * target value plus the offset. Topology check 1 (no handles) refuses pixels that would close a
    * hole, 2 (strict) also pixels that would join two fronts. Pixels not reached get a large value.
    */
-  static double[] march(Obj f, Img a, List<int[]> trial, double[] init, double stop, int topology, List<int[]> targets,
-      int needed, double offset) {
+  static double[] march(Obj f, Img a, List<int[]> trial, double stop, int topology, List<int[]> targets, int needed,
+      double offset) {
     int n = a.count(), d = a.dim();
-    double big = Img.max(Smoothing.realType(a)) / 2, norm = f.has("NormalizationFactor") ? f.d("NormalizationFactor") : 1;
+    double big = Img.max(Smoothing.realType(a)) / 2, norm = f.d("NormalizationFactor");
     double[] t = new double[n];
     Arrays.fill(t, Double.POSITIVE_INFINITY);
     boolean[] alive = new boolean[n], target = new boolean[n];
     PriorityQueue<double[]> q = new PriorityQueue<>((x, y) -> Double.compare(x[0], y[0]));
-    for (int p = 0; p < trial.size(); p++) {
-      int i = a.index(trial.get(p));
-      t[i] = Math.min(t[i], p < init.length ? init[p] : 0);
-      q.add(new double[] {t[i], i});
+    for (int[] p : trial) {
+      int i = a.index(p);
+      t[i] = 0;
+      q.add(new double[] {0, i});
     }
-    if (targets != null) for (int[] p : targets) target[a.index(p)] = true;
+    if (targets != null) {
+      for (int[] p : targets) target[a.index(p)] = true;
+      f.put("TargetValue", 0.0);
+    }
     int reached = 0;
     double limit = stop;
     boolean targetsMet = needed <= 0;
-    f.put("TargetValue", 0.0);
     while (!q.isEmpty()) {
       double[] e = q.poll();
       int i = (int) e[1];
@@ -375,8 +376,8 @@ final class LevelSets {
     List<int[]> s1 = points(f, "SeedPoints1", a), s2 = points(f, "SeedPoints2", a);
     boolean stop = f.z("StopOnTargets");
     Obj m = Native.create("FastMarchingUpwindGradientImageFilter");
-    Img g1 = upwindGradient(a, march(m, a, s1, new double[0], Double.MAX_VALUE, 0, stop ? s2 : null, stop ? s2.size() : 0, 0));
-    Img g2 = upwindGradient(a, march(m, a, s2, new double[0], Double.MAX_VALUE, 0, stop ? s1 : null, stop ? s1.size() : 0, 0));
+    Img g1 = upwindGradient(a, march(m, a, s1, Double.MAX_VALUE, 0, stop ? s2 : null, stop ? s2.size() : 0, 0));
+    Img g2 = upwindGradient(a, march(m, a, s2, Double.MAX_VALUE, 0, stop ? s1 : null, stop ? s1.size() : 0, 0));
     double[] o = new double[a.count()];
     for (int i = 0; i < o.length; i++) for (int k = 0; k < a.dim(); k++) o[i] += g1.get(i, k) * g2.get(i, k);
     if (f.z("ApplyConnectivity")) {
