@@ -236,7 +236,7 @@ final class LevelSets {
       int i = (int) e[1];
       if (alive[i] || e[0] > t[i]) continue;
       if (t[i] > limit) break;
-      if (topology > 0 && !simple(alive, a.size, i, topology == 2)) {
+      if (topology > 0 && !simple(alive, a, i, topology == 2)) {
         t[i] = Double.POSITIVE_INFINITY;
         continue;
       }
@@ -296,21 +296,15 @@ final class LevelSets {
   }
 
   /** Whether adding pixel i keeps the topology of the alive set (strict), or at least makes no hole. */
-  static boolean simple(boolean[] alive, int[] size, int i, boolean strict) {
-    int d = size.length;
+  static boolean simple(boolean[] alive, Img a, int i, boolean strict) {
+    int d = a.dim();
     List<int[]> offs = Neighborhood.neighbours(d, true);
-    int[] c = new int[d];
-    for (int k = 0; k < d; k++) c[k] = (i / Smoothing.stride(size, k)) % size[k];
+    int[] c = a.coords(i);
     boolean[] fg = new boolean[offs.size()], bg = new boolean[offs.size()];
     for (int p = 0; p < offs.size(); p++) {
-      boolean in = true;
-      int j = i;
-      for (int k = 0; k < d; k++) {
-        int x = c[k] + offs.get(p)[k];
-        in &= x >= 0 && x < size[k];
-        j += offs.get(p)[k] * Smoothing.stride(size, k);
-      }
-      fg[p] = in && alive[j];
+      int[] q = c.clone();
+      for (int k = 0; k < d; k++) q[k] += offs.get(p)[k];
+      fg[p] = a.inside(q) && alive[a.index(q)];
       int l1 = Arrays.stream(offs.get(p)).map(Math::abs).sum();
       bg[p] = !fg[p] && (d == 2 || l1 <= 2);
     }
