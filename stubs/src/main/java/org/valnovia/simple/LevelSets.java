@@ -560,8 +560,9 @@ final class LevelSets {
         double[] g = Smoothing.diff(Smoothing.channel(a, c), a.size, k, 1);
         for (int i = 0; i < n; i++) grad[i] += g[i] * g[i];
       }
-    for (int[] cell : Neighborhood.box(Arrays.stream(cells).map(x -> x - 1).toArray())) {
-      if (Arrays.stream(cell).anyMatch(x -> x < 0)) continue;
+    Img grid = new Img(Img.UINT8, 1, cells);
+    for (int g = 0; g < grid.count(); g++) {
+      int[] cell = grid.coords(g);
       int[] p = new int[d];
       for (int k = 0; k < d; k++) p[k] = cell[k] * S[k] + (Math.min(S[k], a.size[k] - cell[k] * S[k]) - 1) / 2;
       int best = a.index(p);
@@ -570,7 +571,7 @@ final class LevelSets {
           int j = Smoothing.shift(a.size, a.index(p), o);
           if (grad[j] < grad[best]) best = j;
         }
-      centers.add(feature(a, best, d, nc));
+      centers.add(feature(a, best));
     }
     int[] label = new int[n];
     double residual = 0;
@@ -589,7 +590,7 @@ final class LevelSets {
           for (int k = 0; k < d; k++) p[k] = base[k] + o[k];
           if (!a.inside(p)) continue;
           int j = a.index(p);
-          double dd = slicDistance(ctr, feature(a, j, d, nc), S, m, d);
+          double dd = slicDistance(ctr, feature(a, j), S, m);
           if (dd < dist[j]) {
             dist[j] = dd;
             label[j] = c;
@@ -599,7 +600,7 @@ final class LevelSets {
       double[][] sum = new double[centers.size()][d + nc];
       int[] cnt = new int[centers.size()];
       for (int i = 0; i < n; i++) {
-        double[] x = feature(a, i, d, nc);
+        double[] x = feature(a, i);
         for (int k = 0; k < d + nc; k++) sum[label[i]][k] += x[k];
         cnt[label[i]]++;
       }
@@ -607,7 +608,7 @@ final class LevelSets {
       for (int c = 0; c < centers.size(); c++) {
         if (cnt[c] == 0) continue;
         for (int k = 0; k < d + nc; k++) sum[c][k] /= cnt[c];
-        residual += Math.sqrt(slicDistance(centers.get(c), sum[c], S, m, d)) / centers.size();
+        residual += Math.sqrt(slicDistance(centers.get(c), sum[c], S, m)) / centers.size();
         centers.set(c, sum[c]);
       }
       Native.iteration(f);
@@ -620,17 +621,18 @@ final class LevelSets {
   }
 
   /** A pixel as position (index) then colour components. */
-  private static double[] feature(Img a, int i, int d, int nc) {
-    double[] x = new double[d + nc];
+  private static double[] feature(Img a, int i) {
+    int d = a.dim();
+    double[] x = new double[d + a.comps];
     int[] c = a.coords(i);
     for (int k = 0; k < d; k++) x[k] = c[k];
-    for (int k = 0; k < nc; k++) x[d + k] = a.get(i, k);
+    for (int k = 0; k < a.comps; k++) x[d + k] = a.get(i, k);
     return x;
   }
 
-  private static double slicDistance(double[] x, double[] y, int[] S, double m, int d) {
+  private static double slicDistance(double[] x, double[] y, int[] S, double m) {
     double s = 0;
-    for (int k = 0; k < x.length; k++) s += k < d ? m * m * Math.pow((x[k] - y[k]) / S[k], 2) : Math.pow(x[k] - y[k], 2);
+    for (int k = 0; k < x.length; k++) s += k < S.length ? m * m * Math.pow((x[k] - y[k]) / S[k], 2) : Math.pow(x[k] - y[k], 2);
     return s;
   }
 
