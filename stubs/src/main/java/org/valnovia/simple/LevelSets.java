@@ -483,7 +483,8 @@ final class LevelSets {
     Img a = in[0];
     double[] I = feature(in), phi = Smoothing.values(a), h = spacing(a, f.z("UseImageSpacing"));
     int n = phi.length, d = a.dim(), type = f.i("HeavisideStepFunction");
-    double eps = f.d("Epsilon"), band = BAND * Arrays.stream(h).max().getAsDouble(), vox = 1, rms = 0;
+    double eps = f.d("Epsilon"), band = BAND * Arrays.stream(h).max().getAsDouble(), hmin = Arrays.stream(h).min().getAsDouble();
+    double vox = 1, rms = 0;
     for (double x : h) vox *= x;
     for (int i = 0; i < n; i++) phi[i] = Math.max(-band, Math.min(band, phi[i]));
     long it = 0;
@@ -512,7 +513,7 @@ final class LevelSets {
         upd[i] = delta(phi[i], eps, type) * force + f.d("ReinitializationSmoothingWeight") * (lap - k1);
         worst = Math.max(worst, Math.abs(upd[i]));
       }
-      rms = step(a, phi, upd, Math.min(1, 0.5 * Arrays.stream(h).min().getAsDouble() / worst), band);
+      rms = step(a, phi, upd, Math.min(1, 0.5 * hmin / worst), band);
       it++;
       Native.iteration(f);
       if (rms <= f.d("MaximumRMSError")) break;
