@@ -1,26 +1,12 @@
 package org.valnovia.simple;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.valnovia.simple.SmoothingTest.at;
+import static org.valnovia.simple.SmoothingTest.fn;
 
-import java.util.function.DoubleBinaryOperator;
 import org.junit.jupiter.api.Test;
 
 class LevelSetsTest {
-  static Image fn(int w, int h, DoubleBinaryOperator g) {
-    double[] v = new double[w * h];
-    for (int y = 0; y < h; y++) for (int x = 0; x < w; x++) v[y * w + x] = g.applyAsDouble(x, y);
-    return Pixels.image(w, v);
-  }
-
-  static double at(Image im, int x, int y) {
-    return at(im, x, y, 0);
-  }
-
-  static double at(Image im, int x, int y, int c) {
-    Img i = Pixels.img(im);
-    return i.get(i.index(new int[] {x, y}), c);
-  }
-
   static VectorUInt32 pt(long... p) {
     return new VectorUInt32(p);
   }
