@@ -591,7 +591,7 @@ final class LevelSets {
           for (int k = 0; k < d; k++) p[k] = base[k] + o[k];
           if (!a.inside(p)) continue;
           int j = a.index(p);
-          double dd = slicDistance(ctr, feature(a, j), S, m);
+          double dd = slicDistance(ctr, feature(a, j), S, m, d);
           if (dd < dist[j]) {
             dist[j] = dd;
             label[j] = c;
@@ -609,7 +609,7 @@ final class LevelSets {
       for (int c = 0; c < centers.size(); c++) {
         if (cnt[c] == 0) continue;
         for (int k = 0; k < d + nc; k++) sum[c][k] /= cnt[c];
-        residual += Math.sqrt(slicDistance(centers.get(c), sum[c], S, m)) / centers.size();
+        residual += Math.sqrt(slicDistance(centers.get(c), sum[c], S, m, d)) / centers.size();
         centers.set(c, sum[c]);
       }
       Native.iteration(f);
@@ -631,9 +631,9 @@ final class LevelSets {
     return x;
   }
 
-  private static double slicDistance(double[] x, double[] y, int[] S, double m) {
+  private static double slicDistance(double[] x, double[] y, int[] S, double m, int d) {
     double s = 0;
-    for (int k = 0; k < x.length; k++) s += k < S.length ? m * m * Math.pow((x[k] - y[k]) / S[k], 2) : Math.pow(x[k] - y[k], 2);
+    for (int k = 0; k < x.length; k++) s += k < d ? m * m * Math.pow((x[k] - y[k]) / S[k], 2) : Math.pow(x[k] - y[k], 2);
     return s;
   }
 
