@@ -53,14 +53,14 @@ final class LevelSets {
     Native.algo("DanielssonDistanceMapImageFilter", (f, in) -> {
       Img a = in[0];
       boolean[] obj = mask(a, 0);
-      double[] dist = Smoothing.distance(obj, a.size, spacing(a, f.z("UseImageSpacing")));
+      double[] dist = Smoothing.distance(obj, a, spacing(a, f.z("UseImageSpacing")));
       return Smoothing.real(a, square(dist, f.z("SquaredDistance")));
     });
     Native.algo("SignedDanielssonDistanceMapImageFilter", (f, in) -> {
       Img a = in[0];
-      boolean[] obj = mask(a, 0), bg = not(obj);
+      boolean[] obj = mask(a, 0);
       double[] h = spacing(a, f.z("UseImageSpacing"));
-      double[] out = Smoothing.distance(obj, a.size, h), ins = Smoothing.distance(bg, a.size, h), o = new double[out.length];
+      double[] out = Smoothing.distance(obj, a, h), ins = Smoothing.distance(Smoothing.not(obj), a, h), o = new double[out.length];
       for (int i = 0; i < o.length; i++) o[i] = (obj[i] ? -fin(ins[i]) : fin(out[i])) * (f.z("InsideIsPositive") ? -1 : 1);
       return Smoothing.real(a, square(o, f.z("SquaredDistance")));
     });
@@ -73,7 +73,7 @@ final class LevelSets {
             int j = Smoothing.nb(a.size, i, k, s);
             if (j != i && !obj[j]) border[i] = true;
           }
-      double[] dist = Smoothing.distance(border, a.size, spacing(a, f.z("UseImageSpacing")));
+      double[] dist = Smoothing.distance(border, a, spacing(a, f.z("UseImageSpacing")));
       for (int i = 0; i < dist.length; i++) dist[i] = fin(dist[i]) * (obj[i] == f.z("InsideIsPositive") ? 1 : -1);
       return Smoothing.real(a, square(dist, f.z("SquaredDistance")));
     });
@@ -82,19 +82,18 @@ final class LevelSets {
       boolean[] inside = new boolean[a.count()];
       for (int i = 0; i < inside.length; i++)
         inside[i] = Math.abs(a.get(i) - f.d("InsideValue")) < Math.abs(a.get(i) - f.d("OutsideValue"));
-      return Smoothing.real(a, Smoothing.mul(Smoothing.signedDistance(inside, a.size, a.spacing), -1));
+      return Smoothing.real(a, Smoothing.mul(Smoothing.signedDistance(inside, a, a.spacing), -1));
     });
     Native.algo("IsoContourDistanceImageFilter", LevelSets::isoContour);
     Native.algo("FastMarchingBaseImageFilter", (f, in) -> {
       Img a = in[0];
-      double[] init = f.has("InitialTrialValues") ? f.dv("InitialTrialValues") : new double[0];
-      double[] t = march(f, a, points(f, "TrialPoints", a), init, f.d("StoppingValue"), f.i("TopologyCheck"), null, 0, 0);
+      double[] t = march(f, a, points(f, "TrialPoints", a), f.d("StoppingValue"), f.i("TopologyCheck"), null, 0, 0);
       return Smoothing.real(a, t);
     });
     Native.algo("FastMarchingUpwindGradientImageFilter", (f, in) -> {
       Img a = in[0];
       List<int[]> targets = points(f, "TargetPoints", a);
-      double[] t = march(f, a, points(f, "TrialPoints", a), new double[0], Double.MAX_VALUE, 0, targets,
+      double[] t = march(f, a, points(f, "TrialPoints", a), Double.MAX_VALUE, 0, targets,
           Math.min(targets.size(), (int) f.l("NumberOfTargets")), f.d("TargetOffset"));
       f.put("GradientImage", upwindGradient(a, t));
       return Smoothing.real(a, t);
@@ -125,7 +124,7 @@ final class LevelSets {
       Img edges = Smoothing.canny(canny, new Img[] {b});
       f.put("CannyImage", edges);
       boolean[] e = mask(edges, 0);
-      double[] dist = Smoothing.distance(e, b.size, b.spacing), one = new double[dist.length];
+      double[] dist = Smoothing.distance(e, b, b.spacing), one = new double[dist.length];
       for (int i = 0; i < dist.length; i++) {
         dist[i] = fin(dist[i]);
         one[i] = 1;
@@ -143,12 +142,6 @@ final class LevelSets {
     boolean[] m = new boolean[a.count()];
     for (int i = 0; i < m.length; i++) m[i] = a.get(i) != background;
     return m;
-  }
-
-  static boolean[] not(boolean[] m) {
-    boolean[] o = new boolean[m.length];
-    for (int i = 0; i < m.length; i++) o[i] = !m[i];
-    return o;
   }
 
   /** A distance, 0 in place of infinity (no pixel to measure to). */
@@ -212,36 +205,38 @@ final class LevelSets {
   // ---- fast marching ----
 
   /**
-   * Arrival times of a front leaving the trial points (at the initial values, else 0) with speed
+   * Arrival times of a front leaving the trial points (at time 0) with speed
    * = speed image / normalization factor, by the upwind Eikonal update in order of arrival. Stops
    * past the stopping value; with targets, once the number of them are reached, and then at the
    * target value plus the offset. Topology check 1 (no handles) refuses pixels that would close a
    * hole, 2 (strict) also pixels that would join two fronts. Pixels not reached get a large value.
    */
-  static double[] march(Obj f, Img a, List<int[]> trial, double[] init, double stop, int topology, List<int[]> targets,
-      int needed, double offset) {
+  static double[] march(Obj f, Img a, List<int[]> trial, double stop, int topology, List<int[]> targets, int needed,
+      double offset) {
     int n = a.count(), d = a.dim();
-    double big = Img.max(Smoothing.realType(a)) / 2, norm = f.has("NormalizationFactor") ? f.d("NormalizationFactor") : 1;
+    double big = Img.max(Smoothing.realType(a)) / 2, norm = f.d("NormalizationFactor");
     double[] t = new double[n];
     Arrays.fill(t, Double.POSITIVE_INFINITY);
     boolean[] alive = new boolean[n], target = new boolean[n];
     PriorityQueue<double[]> q = new PriorityQueue<>((x, y) -> Double.compare(x[0], y[0]));
-    for (int p = 0; p < trial.size(); p++) {
-      int i = a.index(trial.get(p));
-      t[i] = Math.min(t[i], p < init.length ? init[p] : 0);
-      q.add(new double[] {t[i], i});
+    for (int[] p : trial) {
+      int i = a.index(p);
+      t[i] = 0;
+      q.add(new double[] {0, i});
     }
-    if (targets != null) for (int[] p : targets) target[a.index(p)] = true;
+    if (targets != null) {
+      for (int[] p : targets) target[a.index(p)] = true;
+      f.put("TargetValue", 0.0);
+    }
     int reached = 0;
     double limit = stop;
     boolean targetsMet = needed <= 0;
-    f.put("TargetValue", 0.0);
     while (!q.isEmpty()) {
       double[] e = q.poll();
       int i = (int) e[1];
       if (alive[i] || e[0] > t[i]) continue;
       if (t[i] > limit) break;
-      if (topology > 0 && !simple(alive, a.size, i, topology == 2)) {
+      if (topology > 0 && !simple(alive, a, i, topology == 2)) {
         t[i] = Double.POSITIVE_INFINITY;
         continue;
       }
@@ -301,24 +296,15 @@ final class LevelSets {
   }
 
   /** Whether adding pixel i keeps the topology of the alive set (strict), or at least makes no hole. */
-  static boolean simple(boolean[] alive, int[] size, int i, boolean strict) {
-    int d = size.length;
-    int[] one = new int[d];
-    Arrays.fill(one, 1);
-    List<int[]> offs = new ArrayList<>();
-    for (int[] o : Smoothing.box(one)) if (Arrays.stream(o).anyMatch(x -> x != 0)) offs.add(o);
-    int[] c = new int[d];
-    for (int k = 0; k < d; k++) c[k] = (i / Smoothing.stride(size, k)) % size[k];
+  static boolean simple(boolean[] alive, Img a, int i, boolean strict) {
+    int d = a.dim();
+    List<int[]> offs = Neighborhood.neighbours(d, true);
+    int[] c = a.coords(i);
     boolean[] fg = new boolean[offs.size()], bg = new boolean[offs.size()];
     for (int p = 0; p < offs.size(); p++) {
-      boolean in = true;
-      int j = i;
-      for (int k = 0; k < d; k++) {
-        int x = c[k] + offs.get(p)[k];
-        in &= x >= 0 && x < size[k];
-        j += offs.get(p)[k] * Smoothing.stride(size, k);
-      }
-      fg[p] = in && alive[j];
+      int[] q = c.clone();
+      for (int k = 0; k < d; k++) q[k] += offs.get(p)[k];
+      fg[p] = a.inside(q) && alive[a.index(q)];
       int l1 = Arrays.stream(offs.get(p)).map(Math::abs).sum();
       bg[p] = !fg[p] && (d == 2 || l1 <= 2);
     }
@@ -384,8 +370,8 @@ final class LevelSets {
     List<int[]> s1 = points(f, "SeedPoints1", a), s2 = points(f, "SeedPoints2", a);
     boolean stop = f.z("StopOnTargets");
     Obj m = Native.create("FastMarchingUpwindGradientImageFilter");
-    Img g1 = upwindGradient(a, march(m, a, s1, new double[0], Double.MAX_VALUE, 0, stop ? s2 : null, stop ? s2.size() : 0, 0));
-    Img g2 = upwindGradient(a, march(m, a, s2, new double[0], Double.MAX_VALUE, 0, stop ? s1 : null, stop ? s1.size() : 0, 0));
+    Img g1 = upwindGradient(a, march(m, a, s1, Double.MAX_VALUE, 0, stop ? s2 : null, stop ? s2.size() : 0, 0));
+    Img g2 = upwindGradient(a, march(m, a, s2, Double.MAX_VALUE, 0, stop ? s1 : null, stop ? s1.size() : 0, 0));
     double[] o = new double[a.count()];
     for (int i = 0; i < o.length; i++) for (int k = 0; k < a.dim(); k++) o[i] += g1.get(i, k) * g2.get(i, k);
     if (f.z("ApplyConnectivity")) {
@@ -497,7 +483,8 @@ final class LevelSets {
     Img a = in[0];
     double[] I = feature(in), phi = Smoothing.values(a), h = spacing(a, f.z("UseImageSpacing"));
     int n = phi.length, d = a.dim(), type = f.i("HeavisideStepFunction");
-    double eps = f.d("Epsilon"), band = BAND * Arrays.stream(h).max().getAsDouble(), vox = 1, rms = 0;
+    double eps = f.d("Epsilon"), band = BAND * Arrays.stream(h).max().getAsDouble(), hmin = Arrays.stream(h).min().getAsDouble();
+    double vox = 1, rms = 0;
     for (double x : h) vox *= x;
     for (int i = 0; i < n; i++) phi[i] = Math.max(-band, Math.min(band, phi[i]));
     long it = 0;
@@ -526,7 +513,7 @@ final class LevelSets {
         upd[i] = delta(phi[i], eps, type) * force + f.d("ReinitializationSmoothingWeight") * (lap - k1);
         worst = Math.max(worst, Math.abs(upd[i]));
       }
-      rms = step(a, phi, upd, Math.min(1, 0.5 * Arrays.stream(h).min().getAsDouble() / worst), band);
+      rms = step(a, phi, upd, Math.min(1, 0.5 * hmin / worst), band);
       it++;
       Native.iteration(f);
       if (rms <= f.d("MaximumRMSError")) break;
@@ -574,19 +561,18 @@ final class LevelSets {
         double[] g = Smoothing.diff(Smoothing.channel(a, c), a.size, k, 1);
         for (int i = 0; i < n; i++) grad[i] += g[i] * g[i];
       }
-    int[] one = new int[d];
-    Arrays.fill(one, 1);
-    for (int[] cell : Smoothing.box(Arrays.stream(cells).map(x -> x - 1).toArray())) {
-      if (Arrays.stream(cell).anyMatch(x -> x < 0)) continue;
+    Img grid = new Img(Img.UINT8, 1, cells);
+    for (int g = 0; g < grid.count(); g++) {
+      int[] cell = grid.coords(g);
       int[] p = new int[d];
       for (int k = 0; k < d; k++) p[k] = cell[k] * S[k] + (Math.min(S[k], a.size[k] - cell[k] * S[k]) - 1) / 2;
       int best = a.index(p);
       if (f.z("InitializationPerturbation"))
-        for (int[] o : Smoothing.box(one)) {
+        for (int[] o : Neighborhood.neighbours(d, true)) {
           int j = Smoothing.shift(a.size, a.index(p), o);
           if (grad[j] < grad[best]) best = j;
         }
-      centers.add(feature(a, best, d, nc));
+      centers.add(feature(a, best));
     }
     int[] label = new int[n];
     double residual = 0;
@@ -600,12 +586,12 @@ final class LevelSets {
           r[k] = 2 * S[k];
           base[k] = (int) Math.round(ctr[k]);
         }
-        for (int[] o : Smoothing.box(r)) {
+        for (int[] o : Neighborhood.box(r)) {
           int[] p = new int[d];
           for (int k = 0; k < d; k++) p[k] = base[k] + o[k];
           if (!a.inside(p)) continue;
           int j = a.index(p);
-          double dd = slicDistance(ctr, feature(a, j, d, nc), S, m, d);
+          double dd = slicDistance(ctr, feature(a, j), S, m, d);
           if (dd < dist[j]) {
             dist[j] = dd;
             label[j] = c;
@@ -615,7 +601,7 @@ final class LevelSets {
       double[][] sum = new double[centers.size()][d + nc];
       int[] cnt = new int[centers.size()];
       for (int i = 0; i < n; i++) {
-        double[] x = feature(a, i, d, nc);
+        double[] x = feature(a, i);
         for (int k = 0; k < d + nc; k++) sum[label[i]][k] += x[k];
         cnt[label[i]]++;
       }
@@ -636,11 +622,12 @@ final class LevelSets {
   }
 
   /** A pixel as position (index) then colour components. */
-  private static double[] feature(Img a, int i, int d, int nc) {
-    double[] x = new double[d + nc];
+  private static double[] feature(Img a, int i) {
+    int d = a.dim();
+    double[] x = new double[d + a.comps];
     int[] c = a.coords(i);
     for (int k = 0; k < d; k++) x[k] = c[k];
-    for (int k = 0; k < nc; k++) x[d + k] = a.get(i, k);
+    for (int k = 0; k < a.comps; k++) x[d + k] = a.get(i, k);
     return x;
   }
 

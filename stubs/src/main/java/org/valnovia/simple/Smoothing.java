@@ -51,12 +51,7 @@ final class Smoothing {
     Native.algo("DiscreteGaussianImageFilter", (f, in) -> {
       Img a = in[0];
       double[] var = f.dv("Variance", a.dim()), err = f.dv("MaximumError", a.dim());
-      boolean sp = f.z("UseImageSpacing");
-      return perChannel(a, realType(a), v -> {
-        for (int k = 0; k < a.dim(); k++)
-          v = gaussAxis(v, a.size, k, Math.sqrt(var[k]) / (sp ? a.spacing[k] : 1), 0, err[k], f.i("MaximumKernelWidth"));
-        return v;
-      });
+      return perChannel(a, realType(a), v -> discreteGaussian(v, a, var, err, f.i("MaximumKernelWidth"), f.z("UseImageSpacing")));
     });
     Native.algo("DiscreteGaussianDerivativeImageFilter", (f, in) -> {
       Img a = in[0];
@@ -67,9 +62,8 @@ final class Smoothing {
       return perChannel(a, realType(a), v -> {
         for (int k = 0; k < a.dim(); k++) {
           double s = Math.sqrt(var[k]) / (sp ? a.spacing[k] : 1);
-          v = gaussAxis(v, a.size, k, s, ord[k], f.d("MaximumError"), f.i("MaximumKernelWidth"));
           double scale = norm ? Math.pow(s, ord[k]) : Math.pow(sp ? a.spacing[k] : 1, -ord[k]);
-          for (int i = 0; i < v.length; i++) v[i] *= scale;
+          v = mul(gaussAxis(v, a.size, k, s, ord[k], f.d("MaximumError"), f.i("MaximumKernelWidth")), scale);
         }
         return v;
       });
@@ -113,10 +107,10 @@ final class Smoothing {
     Native.algo("LaplacianRecursiveGaussianImageFilter", (f, in) -> {
       Img a = in[0];
       double sigma = f.d("Sigma");
-      double[] v = values(a), s = pixelSigma(a, new double[] {sigma, sigma, sigma}), lap = new double[v.length];
+      double[] v = values(a), s = pixelSigma(a, new double[] {sigma}), lap = new double[v.length];
+      double scale = f.z("NormalizeAcrossScale") ? sigma * sigma : 1;
       for (int k = 0; k < a.dim(); k++) {
         double[] dk = derivative(v, a.size, s, k, 2);
-        double scale = f.z("NormalizeAcrossScale") ? sigma * sigma : 1;
         for (int i = 0; i < v.length; i++) lap[i] += dk[i] * scale / (a.spacing[k] * a.spacing[k]);
       }
       return real(a, lap);
@@ -213,43 +207,6 @@ final class Smoothing {
     return i;
   }
 
-  /** All offsets of a box of the given radius per axis. */
-  static List<int[]> box(int[] r) {
-    List<int[]> out = new ArrayList<>();
-    int[] o = new int[r.length];
-    for (int k = 0; k < r.length; k++) o[k] = -r[k];
-    while (true) {
-      out.add(o.clone());
-      int k = 0;
-      while (k < r.length && ++o[k] > r[k]) o[k] = -r[k++];
-      if (k == r.length) return out;
-    }
-  }
-
-  /** Multilinear interpolation at a continuous index, clamped to the image. */
-  static double interp(double[] v, int[] size, double[] x) {
-    int d = size.length;
-    int[] lo = new int[d];
-    double[] t = new double[d];
-    for (int k = 0; k < d; k++) {
-      double c = Math.max(0, Math.min(size[k] - 1, x[k]));
-      lo[k] = Math.min((int) Math.floor(c), Math.max(0, size[k] - 2));
-      t[k] = size[k] > 1 ? c - lo[k] : 0;
-    }
-    double s = 0;
-    for (int corner = 0; corner < (1 << d); corner++) {
-      double w = 1;
-      int i = 0;
-      for (int k = d - 1; k >= 0; k--) {
-        int b = (corner >> k) & 1;
-        w *= b == 1 ? t[k] : 1 - t[k];
-        i = i * size[k] + Math.min(size[k] - 1, lo[k] + b);
-      }
-      if (w != 0) s += w * v[i];
-    }
-    return s;
-  }
-
   // ---- Gaussian kernels and derivatives ----
 
   /** The radius at which the tail of a Gaussian of this sigma (pixels) falls below the error, within the width. */
@@ -304,10 +261,16 @@ final class Smoothing {
     return convolve(v, size, axis, kernel(sigma, order, radius(sigma, maxError, maxWidth)));
   }
 
+  /** Gaussian smoothing per axis by the variance (physical with spacing, else pixels), maximum error and kernel width. */
+  static double[] discreteGaussian(double[] v, Img a, double[] var, double[] err, int maxWidth, boolean useSpacing) {
+    for (int k = 0; k < a.dim(); k++)
+      v = gaussAxis(v, a.size, k, Math.sqrt(var[k]) / (useSpacing ? a.spacing[k] : 1), 0, err[k], maxWidth);
+    return v;
+  }
+
   /** Gaussian smoothing along every axis, sigma in pixels per axis. */
   static double[] smooth(double[] v, int[] size, double[] sigma) {
-    for (int k = 0; k < size.length; k++) v = gaussAxis(v, size, k, sigma[k], 0, FINE, Integer.MAX_VALUE);
-    return v;
+    return derivative(v, size, sigma, 0, 0);
   }
 
   /** The Gaussian derivative of the order along one axis, smoothed along the others (per pixel). */
@@ -320,7 +283,7 @@ final class Smoothing {
   static double[][] gradient(double[] v, Img a, double sigma, boolean normalize) {
     double[] s = pixelSigma(a, new double[] {sigma});
     double[][] g = new double[a.dim()][];
-    for (int k = 0; k < a.dim(); k++) g[k] = mul(derivative(v, a.size, s, k, 1), normalize ? sigma / a.spacing[k] : 1 / a.spacing[k]);
+    for (int k = 0; k < a.dim(); k++) g[k] = mul(derivative(v, a.size, s, k, 1), (normalize ? sigma : 1) / a.spacing[k]);
     return g;
   }
 
@@ -373,13 +336,12 @@ final class Smoothing {
   }
 
   /** Euclidean distance (physical, spacing h) from each pixel to the nearest pixel of the mask; infinity if none. */
-  static double[] distance(boolean[] mask, int[] size, double[] h) {
-    int n = mask.length, d = size.length;
+  static double[] distance(boolean[] mask, Img a, double[] h) {
+    int n = mask.length, d = a.dim();
     List<int[]> pts = new ArrayList<>();
     int[][] c = new int[n][];
     for (int i = 0; i < n; i++) {
-      c[i] = new int[d];
-      for (int k = 0; k < d; k++) c[i][k] = (i / stride(size, k)) % size[k];
+      c[i] = a.coords(i);
       if (mask[i]) pts.add(c[i]);
     }
     double[] o = new double[n];
@@ -406,18 +368,22 @@ final class Smoothing {
     double delta = 4 * sr / n;
     double[] table = new double[n];
     for (int j = 0; j < n; j++) table[j] = Math.exp(-Math.pow(j * delta, 2) / (2 * sr * sr));
-    List<int[]> offs = box(r);
+    List<int[]> offs = Neighborhood.box(r);
+    double[] domain = new double[offs.size()];
+    for (int p = 0; p < domain.length; p++) {
+      double dist = 0;
+      for (int k = 0; k < r.length; k++) dist += Math.pow(offs.get(p)[k] * a.spacing[k], 2);
+      domain[p] = Math.exp(-dist / (2 * sd * sd));
+    }
     return perChannel(a, realType(a), v -> {
       double[] o = new double[v.length];
       for (int i = 0; i < v.length; i++) {
         double s = 0, ws = 0;
-        for (int[] off : offs) {
-          double dist = 0;
-          for (int k = 0; k < off.length; k++) dist += Math.pow(off[k] * a.spacing[k], 2);
-          int q = shift(a.size, i, off);
+        for (int p = 0; p < domain.length; p++) {
+          int q = shift(a.size, i, offs.get(p));
           long j = Math.round(Math.abs(v[q] - v[i]) / delta);
           if (j >= n) continue;
-          double w = Math.exp(-dist / (2 * sd * sd)) * table[(int) j];
+          double w = domain[p] * table[(int) j];
           s += w * v[q];
           ws += w;
         }
@@ -434,7 +400,7 @@ final class Smoothing {
     int[] r = new int[d];
     java.util.Arrays.fill(r, rad);
     List<int[]> ball = new ArrayList<>();
-    for (int[] o : box(r)) {
+    for (int[] o : Neighborhood.box(r)) {
       double s = 0;
       for (int x : o) s += x * x;
       if (s <= rad * rad) ball.add(o);
@@ -529,10 +495,10 @@ final class Smoothing {
   static Img canny(Obj f, Img[] in) {
     Img a = in[0];
     int d = a.dim(), n = a.count();
-    double[] var = f.dv("Variance", d), err = f.dv("MaximumError", d), v = values(a);
-    for (int k = 0; k < d; k++) v = gaussAxis(v, a.size, k, Math.sqrt(var[k]) / a.spacing[k], 0, err[k], 32);
+    double[] v = discreteGaussian(values(a), a, f.dv("Variance", d), f.dv("MaximumError", d), 32, true);
     double[][] g = new double[d][];
-    double[] m = new double[n];
+    Img mag = a.like(Img.FLOAT64, 1);
+    double[] m = mag.data;
     for (int k = 0; k < d; k++) g[k] = diff(v, a.size, k, a.spacing[k]);
     for (int i = 0; i < n; i++) {
       for (int k = 0; k < d; k++) m[i] += g[k][i] * g[k][i];
@@ -542,12 +508,12 @@ final class Smoothing {
     for (int i = 0; i < n; i++) {
       if (m[i] == 0) continue;
       double[] fw = new double[d], bw = new double[d];
+      int[] c = a.coords(i);
       for (int k = 0; k < d; k++) {
-        int c = (i / stride(a.size, k)) % a.size[k];
-        fw[k] = c + g[k][i] / m[i];
-        bw[k] = c - g[k][i] / m[i];
+        fw[k] = Math.max(0, Math.min(a.size[k] - 1, c[k] + g[k][i] / m[i]));
+        bw[k] = Math.max(0, Math.min(a.size[k] - 1, c[k] - g[k][i] / m[i]));
       }
-      keep[i] = m[i] > interp(m, a.size, bw) && m[i] >= interp(m, a.size, fw);
+      keep[i] = m[i] > Geometry.sample(mag, bw, 0, Enums.LINEAR, 0) && m[i] >= Geometry.sample(mag, fw, 0, Enums.LINEAR, 0);
     }
     double[] o = new double[n];
     ArrayDeque<Integer> q = new ArrayDeque<>();
@@ -556,9 +522,7 @@ final class Smoothing {
         o[i] = 1;
         q.add(i);
       }
-    int[] one = new int[d];
-    java.util.Arrays.fill(one, 1);
-    List<int[]> offs = box(one);
+    List<int[]> offs = Neighborhood.neighbours(d, true);
     while (!q.isEmpty()) {
       int i = q.poll();
       for (int[] off : offs) {
@@ -575,8 +539,8 @@ final class Smoothing {
   static Img zeroCrossing(Obj f, Img[] in) {
     Img a = in[0];
     int d = a.dim();
-    double[] v = values(a), lap = new double[a.count()], o = new double[lap.length];
-    for (int k = 0; k < d; k++) v = gaussAxis(v, a.size, k, Math.sqrt(f.d("Variance")) / a.spacing[k], 0, f.d("MaximumError"), 32);
+    double[] v = discreteGaussian(values(a), a, f.dv("Variance", d), f.dv("MaximumError", d), 32, true);
+    double[] lap = new double[a.count()], o = new double[lap.length];
     for (int k = 0; k < d; k++) {
       double[] dk = diff2(v, a.size, k, a.spacing[k]);
       for (int i = 0; i < lap.length; i++) lap[i] += dk[i];
@@ -633,11 +597,15 @@ final class Smoothing {
     return real(a, o);
   }
 
+  static boolean[] not(boolean[] m) {
+    boolean[] o = new boolean[m.length];
+    for (int i = 0; i < m.length; i++) o[i] = !m[i];
+    return o;
+  }
+
   /** The signed distance of a mask's border, inside positive, half a pixel off the pixel centres. */
-  static double[] signedDistance(boolean[] inside, int[] size, double[] h) {
-    boolean[] out = new boolean[inside.length];
-    for (int i = 0; i < out.length; i++) out[i] = !inside[i];
-    double[] di = distance(out, size, h), dout = distance(inside, size, h), o = new double[inside.length];
+  static double[] signedDistance(boolean[] inside, Img a, double[] h) {
+    double[] di = distance(not(inside), a, h), dout = distance(inside, a, h), o = new double[inside.length];
     double half = 0.5 * java.util.Arrays.stream(h).min().getAsDouble();
     for (int i = 0; i < o.length; i++) o[i] = inside[i] ? Math.min(di[i], 1e30) - half : half - Math.min(dout[i], 1e30);
     return o;
@@ -653,10 +621,10 @@ final class Smoothing {
     double[] v = values(a);
     double lo = java.util.Arrays.stream(v).min().orElse(0), hi = java.util.Arrays.stream(v).max().orElse(0);
     boolean[] inside = new boolean[v.length];
-    for (int i = 0; i < v.length; i++) inside[i] = hi > lo ? v[i] > (lo + hi) / 2 : false;
+    for (int i = 0; i < v.length; i++) inside[i] = hi > lo && v[i] > (lo + hi) / 2;
     double[] ones = new double[a.dim()];
     java.util.Arrays.fill(ones, 1);
-    double[] phi = signedDistance(inside, a.size, ones);
+    double[] phi = signedDistance(inside, a, ones);
     double dt = 0.25 / a.dim(), rms = 0;
     long it = 0;
     while (it < f.l("NumberOfIterations")) {
