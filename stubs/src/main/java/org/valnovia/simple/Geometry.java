@@ -127,12 +127,6 @@ final class Geometry {
     return c;
   }
 
-  private static double[] toDouble(int[] a) {
-    double[] b = new double[a.length];
-    for (int k = 0; k < a.length; k++) b[k] = a[k];
-    return b;
-  }
-
   private static void checkRegion(Img a, int[] idx, int[] size, String what) {
     for (int k = 0; k < a.dim(); k++)
       if (idx[k] < 0 || size[k] < 0 || idx[k] + size[k] > a.size[k])
@@ -148,7 +142,7 @@ final class Geometry {
   }
 
   private static Img region(Img a, int[] size, int[] start) {
-    return region(a, size, toDouble(start));
+    return region(a, size, Transforms.toDouble(start));
   }
 
   /** Fills every output pixel from the input pixel the map names, or with the fill value. */
@@ -162,7 +156,7 @@ final class Geometry {
   }
 
   private static void geometryFrom(Obj f, Img r, String sizeKey) {
-    f.put(sizeKey, Vec.of("VectorUInt32", toDouble(r.size)));
+    f.put(sizeKey, Vec.of("VectorUInt32", Transforms.toDouble(r.size)));
     f.put("OutputOrigin", Vec.of("VectorDouble", r.origin));
     f.put("OutputSpacing", Vec.of("VectorDouble", r.spacing));
     f.put("OutputDirection", Vec.of("VectorDouble", r.direction));
@@ -223,7 +217,7 @@ final class Geometry {
     int[] osize = new int[n];
     for (int k = 0; k < n; k++) osize[k] = size[kept.get(k)];
     Img o = new Img(a.type, a.comps, osize);
-    double[] p = a.point(toDouble(idx)), sub = new double[n * n];
+    double[] p = a.point(Transforms.toDouble(idx)), sub = new double[n * n];
     for (int r = 0; r < n; r++) {
       o.origin[r] = p[kept.get(r)];
       o.spacing[r] = a.spacing[kept.get(r)];
@@ -321,7 +315,7 @@ final class Geometry {
     if (!bins)
       return remap(a, o, oi -> {
         int[] i = new int[d];
-        for (int k = 0; k < d; k++) i[k] = Math.min(a.size[k] - 1, Math.max(0, oi[k] * s[k] + (int) Math.floor(off[k])));
+        for (int k = 0; k < d; k++) i[k] = clamp(oi[k] * s[k] + (int) Math.floor(off[k]), a.size[k]);
         return i;
       }, 0);
     Img block = new Img(Img.UINT8, 1, s);
@@ -378,7 +372,7 @@ final class Geometry {
         if (j >= 0 && j < n) continue;
         if (mode == 0) return null;
         if (mode == 2) j = Math.floorMod(j, n);
-        else if (mode == 3) j = Math.max(0, Math.min(n - 1, j));
+        else if (mode == 3) j = clamp(j, n);
         else {
           j = Math.floorMod(j, 2 * n);
           if (j >= n) j = 2 * n - 1 - j;
@@ -433,7 +427,7 @@ final class Geometry {
     int interp = f.i("Interpolator");
     double fill = f.d("DefaultPixelValue");
     for (int i = 0; i < o.count(); i++) {
-      double[] p = o.point(toDouble(o.coords(i)));
+      double[] p = o.point(Transforms.toDouble(o.coords(i)));
       double[] ci = a.continuousIndex(same ? p : Transforms.point(t, p));
       for (int c = 0; c < o.comps; c++) o.set(i, c, sample(a, ci, c, interp, fill));
     }
@@ -454,7 +448,7 @@ final class Geometry {
     int interp = f.i("Interpolator");
     double fill = f.d("EdgePaddingValue");
     for (int i = 0; i < o.count(); i++) {
-      double[] p = o.point(toDouble(o.coords(i)));
+      double[] p = o.point(Transforms.toDouble(o.coords(i)));
       double[] fi = field.continuousIndex(p);
       for (int k = 0; k < d; k++) p[k] += sample(field, fi, k, Enums.LINEAR, 0);
       double[] ci = a.continuousIndex(p);
