@@ -187,19 +187,10 @@ final class Registration {
    */
   static double[] gradient(Img img, boolean useSpacing) {
     int d = img.dim(), n = img.count();
-    double[] g = new double[n * d];
-    for (int i = 0; i < n; i++) {
-      int[] c = img.coords(i);
-      double[] gi = new double[d];
-      for (int k = 0; k < d; k++) {
-        int lo = Math.max(0, c[k] - 1), hi = Math.min(img.size[k] - 1, c[k] + 1);
-        if (hi == lo) continue;
-        int[] a = c.clone(), b = c.clone();
-        a[k] = lo;
-        b[k] = hi;
-        gi[k] = (img.get(img.index(b)) - img.get(img.index(a))) / ((hi - lo) * (useSpacing ? img.spacing[k] : 1));
-      }
-      for (int r = 0; r < d; r++) for (int k = 0; k < d; k++) g[i * d + r] += img.direction[r * d + k] * gi[k];
+    double[] v = Smoothing.values(img), g = new double[n * d];
+    for (int k = 0; k < d; k++) {
+      double[] dk = Smoothing.diff(v, img.size, k, useSpacing ? img.spacing[k] : 1);
+      for (int i = 0; i < n; i++) for (int r = 0; r < d; r++) g[i * d + r] += img.direction[r * d + k] * dk[i];
     }
     return g;
   }
