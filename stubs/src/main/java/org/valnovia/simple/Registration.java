@@ -94,15 +94,13 @@ final class Registration {
     double[] fixedGrad = gradient(fixed, spacing);
     Img movingGrad = type == G_MAPPED || type == G_SYMMETRIC_MAPPED ? fieldImage(moving, gradient(moving, spacing)) : null;
     long iterations = f.l("NumberOfIterations"), done = 0;
-    double rms = 0, metric = 0;
+    double rms = 0;
     for (long it = 0; it < iterations; it++) {
       Img warped = warp(moving, u);
       double[] warpedGrad = type == G_SYMMETRIC || type == G_WARPED ? gradient(warped, spacing) : null;
       Img du = u.like(u.type, d);
-      metric = 0;
       for (int i = 0; i < n; i++) {
         double diff = fixed.get(i) - warped.get(i);
-        metric += diff * diff / n;
         if (Math.abs(diff) < threshold) continue;
         double[] g = new double[d];
         double[] mapped = movingGrad == null ? null : Transforms.sample(movingGrad, displaced(u, i), false);
@@ -129,7 +127,7 @@ final class Registration {
       if (rms < f.d("MaximumRMSError")) break;
     }
     Img warped = warp(moving, u);
-    metric = 0;
+    double metric = 0;
     for (int i = 0; i < n; i++) metric += (fixed.get(i) - warped.get(i)) * (fixed.get(i) - warped.get(i)) / n;
     f.put("ElapsedIterations", done).put("RMSChange", rms).put("Metric", metric);
     return u;
