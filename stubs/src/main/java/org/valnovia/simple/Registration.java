@@ -207,8 +207,7 @@ final class Registration {
   static void smooth(Img img, double[] sigma, int maxWidth, double maxError) {
     int c = img.comps, n = img.count();
     for (int q = 0; q < c; q++) {
-      double[] v = new double[n];
-      for (int i = 0; i < n; i++) v[i] = img.data[i * c + q];
+      double[] v = Smoothing.channel(img, q);
       for (int k = 0; k < img.dim(); k++) if (sigma[k] > 0) v = Smoothing.gaussAxis(v, img.size, k, sigma[k], 0, maxError, maxWidth);
       for (int i = 0; i < n; i++) img.data[i * c + q] = v[i];
     }
