@@ -47,15 +47,10 @@ final class Fourier {
     });
     Native.algo("HalfHermitianToRealInverseFFTImageFilter", Fourier::halfInverse);
     Native.algo("FFTShiftImageFilter", (f, in) -> {
-      Img a = in[0], o = a.like(a.type);
-      boolean inv = f.z("Inverse");
-      for (int i = 0; i < a.count(); i++) {
-        int[] p = a.coords(i);
-        for (int k = 0; k < p.length; k++) p[k] = Math.floorMod(p[k] + (inv ? -1 : 1) * (a.size[k] / 2), a.size[k]);
-        int j = o.index(p);
-        for (int c = 0; c < a.comps; c++) o.set(j, c, a.get(i, c));
-      }
-      return o;
+      Img a = in[0];
+      int[] s = new int[a.dim()];
+      for (int k = 0; k < s.length; k++) s[k] = (f.z("Inverse") ? -1 : 1) * (a.size[k] / 2);
+      return Geometry.shift(a, s);
     });
     Native.algo("FFTPadImageFilter", Fourier::fftPad);
     Native.algo("FFTConvolutionImageFilter", (f, in) -> oneShot(f, in, (x, h, o, i) -> {
@@ -200,36 +195,19 @@ final class Fourier {
   private static Img fftPad(Obj f, Img[] in) {
     Img a = in[0];
     int d = a.dim();
-    int[] size = new int[d], lo = new int[d];
+    int[] lo = new int[d], hi = new int[d];
     for (int k = 0; k < d; k++) {
-      size[k] = goodSize(a.size[k], f.i("SizeGreatestPrimeFactor"));
-      lo[k] = (size[k] - a.size[k]) / 2;
+      int grow = goodSize(a.size[k], f.i("SizeGreatestPrimeFactor")) - a.size[k];
+      lo[k] = grow / 2;
+      hi[k] = grow - lo[k];
     }
-    Img o = new Img(a.type, a.comps, size);
-    o.copyGeometry(a);
-    double[] start = new double[d];
-    for (int k = 0; k < d; k++) start[k] = -lo[k];
-    System.arraycopy(a.point(start), 0, o.origin, 0, d);
-    int bc = f.i("BoundaryCondition");
-    for (int i = 0; i < o.count(); i++) {
-      int j = source(a, o.coords(i), lo, bc);
-      for (int c = 0; c < a.comps; c++) o.set(i, c, j < 0 ? 0 : a.get(j, c));
-    }
-    return o;
+    return Geometry.pad(a, lo, hi, padMode(f), 0);
   }
 
-  /** The input pixel that a padded position reads by the boundary condition, -1 for a zero. */
-  private static int source(Img a, int[] p, int[] lo, int bc) {
-    int[] q = new int[p.length];
-    for (int k = 0; k < p.length; k++) {
-      int n = a.size[k], j = p[k] - lo[k];
-      if (j < 0 || j >= n) {
-        if (bc == ZERO_PAD) return -1;
-        j = bc == PERIODIC_PAD ? Math.floorMod(j, n) : Math.max(0, Math.min(n - 1, j));
-      }
-      q[k] = j;
-    }
-    return a.index(q);
+  /** The padding of the filter's boundary condition: zeros, periodic, or else the edge repeated. */
+  private static int padMode(Obj f) {
+    int bc = f.i("BoundaryCondition");
+    return bc == ZERO_PAD ? Geometry.CONSTANT_PAD : bc == PERIODIC_PAD ? Geometry.WRAP_PAD : Geometry.EDGE_PAD;
   }
 
   // ---- convolution and deconvolution ----
@@ -240,11 +218,12 @@ final class Fourier {
    * with its centre pixel at index 0, so that their product of spectra convolves without wrap.
    */
   private static final class Frame {
-    Img a, k;
-    int[] size, lo;
-    int n;
-    double[] x, h;
-    Obj f;
+    final Img a, k;
+    /** The input padded to the frame, whose size is the frame's. */
+    final Img x;
+    final int[] lo;
+    final double[] h;
+    final Obj f;
 
     Frame(Obj f, Img[] in) {
       this.f = f;
@@ -252,50 +231,42 @@ final class Fourier {
       k = realInput(in[1], f.cls + " kernel");
       int d = a.dim();
       if (k.dim() != d) throw new RuntimeException(f.cls + ": the kernel's dimension differs from the image's");
-      size = new int[d];
       lo = new int[d];
-      n = 1;
+      int[] hi = new int[d];
       for (int j = 0; j < d; j++) {
         lo[j] = k.size[j] - 1 - k.size[j] / 2;
-        size[j] = a.size[j] + k.size[j] - 1;
-        n *= size[j];
+        hi[j] = k.size[j] / 2;
       }
-      Img frame = new Img(Img.FLOAT64, 1, size);
-      int bc = f.i("BoundaryCondition");
-      x = new double[2 * n];
-      for (int i = 0; i < n; i++) {
-        int j = source(a, frame.coords(i), lo, bc);
-        x[2 * i] = j < 0 ? 0 : a.get(j);
-      }
+      x = Geometry.pad(a, lo, hi, padMode(f), 0);
       double sum = 0;
       for (int i = 0; i < k.count(); i++) sum += k.get(i);
       double scale = f.z("Normalize") && sum != 0 ? 1 / sum : 1;
-      h = new double[2 * n];
+      h = new double[2 * x.count()];
       for (int i = 0; i < k.count(); i++) {
         int[] p = k.coords(i);
-        for (int j = 0; j < d; j++) p[j] = Math.floorMod(p[j] - k.size[j] / 2, size[j]);
-        h[2 * frame.index(p)] += k.get(i) * scale;
+        for (int j = 0; j < d; j++) p[j] = Math.floorMod(p[j] - k.size[j] / 2, x.size[j]);
+        h[2 * x.index(p)] += k.get(i) * scale;
       }
-      fft(h, size, false);
+      fft(h, x.size, false);
     }
 
     double[] spectrum(double[] real) {
       double[] c = complex(real);
-      fft(c, size, false);
+      fft(c, x.size, false);
       return c;
     }
 
     /** The real part of the inverse of a spectrum times the kernel's spectrum, or its conjugate. */
     double[] apply(double[] spec, boolean conj) {
-      double[] o = new double[2 * n];
-      for (int i = 0; i < 2 * n; i += 2) {
+      double[] o = new double[h.length];
+      for (int i = 0; i < h.length; i += 2) {
         double hr = h[i], hi = conj ? -h[i + 1] : h[i + 1];
         o[i] = spec[i] * hr - spec[i + 1] * hi;
         o[i + 1] = spec[i] * hi + spec[i + 1] * hr;
       }
-      fft(o, size, true);
-      double[] r = new double[n];
-      for (int i = 0; i < n; i++) r[i] = o[2 * i];
+      fft(o, x.size, true);
+      double[] r = new double[x.count()];
+      for (int i = 0; i < r.length; i++) r[i] = o[2 * i];
       return r;
     }
 
@@ -314,11 +285,10 @@ final class Fourier {
       double[] s = new double[d];
       for (int j = 0; j < d; j++) s[j] = start[j];
       System.arraycopy(a.point(s), 0, o.origin, 0, d);
-      Img frame = new Img(Img.FLOAT64, 1, size);
       for (int i = 0; i < o.count(); i++) {
         int[] p = o.coords(i);
         for (int j = 0; j < d; j++) p[j] += start[j] + lo[j];
-        o.set(i, real[frame.index(p)]);
+        o.set(i, real[x.index(p)]);
       }
       return o;
     }
@@ -333,13 +303,12 @@ final class Fourier {
 
   private static Img oneShot(Obj f, Img[] in, Spectral s) {
     Frame fr = new Frame(f, in);
-    double[] x = fr.x.clone();
-    fft(x, fr.size, false);
+    double[] x = fr.spectrum(fr.x.data);
     double[] o = new double[x.length];
     for (int i = 0; i < x.length; i += 2) s.apply(x, fr.h, o, i);
-    fft(o, fr.size, true);
-    double[] r = new double[fr.n];
-    for (int i = 0; i < fr.n; i++) r[i] = o[2 * i];
+    fft(o, fr.x.size, true);
+    double[] r = new double[fr.x.count()];
+    for (int i = 0; i < r.length; i++) r[i] = o[2 * i];
     return fr.crop(r);
   }
 
@@ -350,15 +319,15 @@ final class Fourier {
    */
   private static Img iterate(Obj f, Img[] in, int kind) {
     Frame fr = new Frame(f, in);
-    double[] g = new double[fr.n], est = new double[fr.n];
-    for (int i = 0; i < fr.n; i++) g[i] = est[i] = fr.x[2 * i];
+    double[] g = fr.x.data, est = g.clone();
+    int n = g.length;
     double alpha = f.d("Alpha");
     for (int it = 0; it < f.i("NumberOfIterations"); it++) {
-      double[] blur = fr.apply(fr.spectrum(est), false), r = new double[fr.n];
-      for (int i = 0; i < fr.n; i++)
+      double[] blur = fr.apply(fr.spectrum(est), false), r = new double[n];
+      for (int i = 0; i < n; i++)
         r[i] = kind == 0 ? (Math.abs(blur[i]) < 1e-12 ? 0 : g[i] / blur[i]) : g[i] - blur[i];
       double[] back = fr.apply(fr.spectrum(r), true);
-      for (int i = 0; i < fr.n; i++) {
+      for (int i = 0; i < n; i++) {
         est[i] = kind == 0 ? est[i] * back[i] : est[i] + alpha * back[i];
         if (kind == 2 && est[i] < 0) est[i] = 0;
       }

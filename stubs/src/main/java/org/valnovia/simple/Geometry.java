@@ -14,6 +14,9 @@ import org.apache.commons.math3.special.Erf;
 final class Geometry {
   private Geometry() {}
 
+  /** The padding modes of {@link #pad}. */
+  static final int CONSTANT_PAD = 0, MIRROR_PAD = 1, WRAP_PAD = 2, EDGE_PAD = 3;
+
   /** Where an output pixel reads its input pixel: the input index, or null for the fill value. */
   private interface IndexMap {
     int[] at(int[] out);
@@ -87,20 +90,12 @@ final class Geometry {
     Native.algo("ExpandImageFilter", Geometry::expand);
     Native.algo("ConstantPadImageFilter", (f, in) -> {
       if (f.args.length > 3) f.put("Constant", f.args[3]);
-      return pad(f, in[0], 0);
+      return pad(f, in[0], CONSTANT_PAD);
     });
-    Native.algo("MirrorPadImageFilter", (f, in) -> pad(f, in[0], 1));
-    Native.algo("WrapPadImageFilter", (f, in) -> pad(f, in[0], 2));
-    Native.algo("ZeroFluxNeumannPadImageFilter", (f, in) -> pad(f, in[0], 3));
-    Native.algo("CyclicShiftImageFilter", (f, in) -> {
-      Img a = in[0];
-      int[] s = iv(f, "Shift", a.dim());
-      return remap(a, a.like(a.type), o -> {
-        int[] i = new int[o.length];
-        for (int k = 0; k < o.length; k++) i[k] = Math.floorMod(o[k] - s[k], a.size[k]);
-        return i;
-      }, 0);
-    });
+    Native.algo("MirrorPadImageFilter", (f, in) -> pad(f, in[0], MIRROR_PAD));
+    Native.algo("WrapPadImageFilter", (f, in) -> pad(f, in[0], WRAP_PAD));
+    Native.algo("ZeroFluxNeumannPadImageFilter", (f, in) -> pad(f, in[0], EDGE_PAD));
+    Native.algo("CyclicShiftImageFilter", (f, in) -> shift(in[0], iv(f, "Shift", in[0].dim())));
     Native.algo("SliceImageFilter", Geometry::slice);
     Native.algo("ResampleImageFilter", Geometry::resample);
     Native.algo("WarpImageFilter", Geometry::warp);
@@ -359,10 +354,14 @@ final class Geometry {
     return o;
   }
 
-  /** Padding by lower and upper bounds: 0 constant, 1 mirror, 2 wrap, 3 zero flux Neumann (edge copies). */
   private static Img pad(Obj f, Img a, int mode) {
+    return pad(a, iv(f, "PadLowerBound", a.dim()), iv(f, "PadUpperBound", a.dim()), mode, f.d("Constant"));
+  }
+
+  /** Padding by lower and upper bounds: constant (the fill value), mirror, wrap or edge (zero flux Neumann) copies. */
+  static Img pad(Img a, int[] lo, int[] hi, int mode, double fill) {
     int d = a.dim();
-    int[] lo = iv(f, "PadLowerBound", d), hi = iv(f, "PadUpperBound", d), size = new int[d];
+    int[] size = new int[d];
     for (int k = 0; k < d; k++) size[k] = a.size[k] + lo[k] + hi[k];
     Img o = region(a, size, add(new int[d], lo, -1));
     return remap(a, o, oi -> {
@@ -370,9 +369,9 @@ final class Geometry {
       for (int k = 0; k < d; k++) {
         int n = a.size[k], j = i[k];
         if (j >= 0 && j < n) continue;
-        if (mode == 0) return null;
-        if (mode == 2) j = Math.floorMod(j, n);
-        else if (mode == 3) j = clamp(j, n);
+        if (mode == CONSTANT_PAD) return null;
+        if (mode == WRAP_PAD) j = Math.floorMod(j, n);
+        else if (mode == EDGE_PAD) j = clamp(j, n);
         else {
           j = Math.floorMod(j, 2 * n);
           if (j >= n) j = 2 * n - 1 - j;
@@ -380,7 +379,16 @@ final class Geometry {
         i[k] = j;
       }
       return i;
-    }, f.d("Constant"));
+    }, fill);
+  }
+
+  /** Cyclic shift: the pixel at index p moves to p + s, wrapping around each axis. */
+  static Img shift(Img a, int[] s) {
+    return remap(a, a.like(a.type), o -> {
+      int[] i = new int[o.length];
+      for (int k = 0; k < o.length; k++) i[k] = Math.floorMod(o[k] - s[k], a.size[k]);
+      return i;
+    }, 0);
   }
 
   /** Slice: start, stop and step a axis, as a sequence slice; a negative step walks backwards. */
