@@ -210,6 +210,14 @@ final class Fourier {
     return bc == ZERO_PAD ? Geometry.CONSTANT_PAD : bc == PERIODIC_PAD ? Geometry.WRAP_PAD : Geometry.EDGE_PAD;
   }
 
+  /** The real part of the inverse DFT of a spectrum, which is transformed in place. */
+  private static double[] inverseReal(double[] c, int[] size) {
+    fft(c, size, true);
+    double[] r = new double[c.length / 2];
+    for (int i = 0; i < r.length; i++) r[i] = c[2 * i];
+    return r;
+  }
+
   // ---- convolution and deconvolution ----
 
   /**
@@ -264,10 +272,7 @@ final class Fourier {
         o[i] = spec[i] * hr - spec[i + 1] * hi;
         o[i + 1] = spec[i] * hi + spec[i + 1] * hr;
       }
-      fft(o, x.size, true);
-      double[] r = new double[x.count()];
-      for (int i = 0; i < r.length; i++) r[i] = o[2 * i];
-      return r;
+      return inverseReal(o, x.size);
     }
 
     /** The output: the input's region (same) or where the kernel lies wholly inside the image (valid). */
@@ -306,10 +311,7 @@ final class Fourier {
     double[] x = fr.spectrum(fr.x.data);
     double[] o = new double[x.length];
     for (int i = 0; i < x.length; i += 2) s.apply(x, fr.h, o, i);
-    fft(o, fr.x.size, true);
-    double[] r = new double[fr.x.count()];
-    for (int i = 0; i < r.length; i++) r[i] = o[2 * i];
-    return fr.crop(r);
+    return fr.crop(inverseReal(o, fr.x.size));
   }
 
   /**
@@ -413,9 +415,6 @@ final class Fourier {
       o[i] = a[i] * b[i] + a[i + 1] * b[i + 1];
       o[i + 1] = a[i + 1] * b[i] - a[i] * b[i + 1];
     }
-    fft(o, size, true);
-    double[] r = new double[a.length / 2];
-    for (int i = 0; i < r.length; i++) r[i] = o[2 * i];
-    return r;
+    return inverseReal(o, size);
   }
 }
