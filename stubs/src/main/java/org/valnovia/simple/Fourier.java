@@ -355,31 +355,10 @@ final class Fourier {
     if (fm != null && (!realInput(fm, what).sameSize(fixed) || !realInput(mm, what).sameSize(moving)))
       throw new RuntimeException(what + ": each mask must have its image's size");
     int[] size = new int[d];
-    int n = 1;
-    for (int k = 0; k < d; k++) {
-      size[k] = fixed.size[k] + moving.size[k] - 1;
-      n *= size[k];
-    }
+    for (int k = 0; k < d; k++) size[k] = fixed.size[k] + moving.size[k] - 1;
     Img frame = new Img(Img.FLOAT64, 1, size);
-    double[][] fix = new double[3][2 * n], mov = new double[3][2 * n];
-    for (int i = 0; i < fixed.count(); i++) {
-      double m = fm == null ? 1 : fm.get(i) != 0 ? 1 : 0, v = fixed.get(i) * m;
-      int j = 2 * frame.index(fixed.coords(i));
-      fix[0][j] = m;
-      fix[1][j] = v;
-      fix[2][j] = v * v;
-    }
-    for (int i = 0; i < moving.count(); i++) {
-      double m = mm == null ? 1 : mm.get(i) != 0 ? 1 : 0, v = moving.get(i) * m;
-      int j = 2 * frame.index(moving.coords(i));
-      mov[0][j] = m;
-      mov[1][j] = v;
-      mov[2][j] = v * v;
-    }
-    for (int t = 0; t < 3; t++) {
-      fft(fix[t], size, false);
-      fft(mov[t], size, false);
-    }
+    int n = frame.count();
+    double[][] fix = spectra(fixed, fm, frame), mov = spectra(moving, mm, frame);
     double[] count = corr(fix[0], mov[0], size), sf = corr(fix[1], mov[0], size), sm = corr(fix[0], mov[1], size);
     double[] sff = corr(fix[2], mov[0], size), smm = corr(fix[0], mov[2], size), sfm = corr(fix[1], mov[1], size);
     double need = f.d("RequiredNumberOfOverlappingPixels"), most = 0, scale = 0;
@@ -406,6 +385,20 @@ final class Fourier {
       o.set(i, Math.max(-1, Math.min(1, (sfm[j] - sf[j] * sm[j] / c) / Math.sqrt(vf * vm))));
     }
     return o;
+  }
+
+  /** The spectra of the mask (all ones without one), the masked image and its square, each at the frame's origin. */
+  private static double[][] spectra(Img img, Img mask, Img frame) {
+    double[][] s = new double[3][2 * frame.count()];
+    for (int i = 0; i < img.count(); i++) {
+      double m = mask == null ? 1 : mask.get(i) != 0 ? 1 : 0, v = img.get(i) * m;
+      int j = 2 * frame.index(img.coords(i));
+      s[0][j] = m;
+      s[1][j] = v;
+      s[2][j] = v * v;
+    }
+    for (double[] x : s) fft(x, frame.size, false);
+    return s;
   }
 
   /** The circular correlation sum over x of a(x) b(x - s), at every shift s, from the two spectra. */
