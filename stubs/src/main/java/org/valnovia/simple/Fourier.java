@@ -41,9 +41,7 @@ final class Fourier {
     Native.algo("RealToHalfHermitianForwardFFTImageFilter", (f, in) -> forward(in[0], true));
     Native.algo("InverseFFTImageFilter", (f, in) -> {
       Img a = complexInput(in[0], "InverseFFT");
-      double[] x = a.data.clone();
-      fft(x, a.size, true);
-      return realPart(x, a.like(realType(a.type)));
+      return inverse(a.data.clone(), a.like(realType(a.type)));
     });
     Native.algo("HalfHermitianToRealInverseFFTImageFilter", Fourier::halfInverse);
     Native.algo("FFTShiftImageFilter", (f, in) -> {
@@ -136,8 +134,10 @@ final class Fourier {
     return c;
   }
 
-  private static Img realPart(double[] c, Img o) {
-    for (int i = 0; i < o.count(); i++) o.set(i, c[2 * i]);
+  /** The real part of the inverse DFT of a spectrum (transformed in place), into the image o of its size. */
+  private static Img inverse(double[] c, Img o) {
+    double[] r = inverseReal(c, o.size);
+    for (int i = 0; i < r.length; i++) o.set(i, r[i]);
     return o;
   }
 
@@ -178,8 +178,7 @@ final class Fourier {
       x[2 * i] = a.get(j, 0);
       x[2 * i + 1] = sign * a.get(j, 1);
     }
-    fft(x, size, true);
-    return realPart(x, o);
+    return inverse(x, o);
   }
 
   /** The smallest size from n up whose prime factors are all at most g (any size for g below 2). */
