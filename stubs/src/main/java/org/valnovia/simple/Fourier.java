@@ -284,11 +284,7 @@ final class Fourier {
           osize[j] = a.size[j] - k.size[j] + 1;
           if (osize[j] < 1) throw new RuntimeException(f.cls + ": the kernel is larger than the image");
         }
-      Img o = new Img(realType(a.type), 1, osize);
-      o.copyGeometry(a);
-      double[] s = new double[d];
-      for (int j = 0; j < d; j++) s[j] = start[j];
-      System.arraycopy(a.point(s), 0, o.origin, 0, d);
+      Img o = Geometry.region(a, realType(a.type), osize, Transforms.toDouble(start));
       for (int i = 0; i < o.count(); i++) {
         int[] p = o.coords(i);
         for (int j = 0; j < d; j++) p[j] += start[j] + lo[j];
@@ -366,11 +362,9 @@ final class Fourier {
       scale = Math.max(scale, Math.abs(sff[i]) + Math.abs(smm[i]));
     }
     if (f.has("RequiredFractionOfOverlappingPixels")) need = Math.max(need, f.d("RequiredFractionOfOverlappingPixels") * most);
-    Img o = new Img(realType(fixed.type), 1, size);
-    o.copyGeometry(fixed);
     double[] start = new double[d];
     for (int k = 0; k < d; k++) start[k] = -(moving.size[k] - 1);
-    System.arraycopy(fixed.point(start), 0, o.origin, 0, d);
+    Img o = Geometry.region(fixed, realType(fixed.type), size, start);
     for (int i = 0; i < n; i++) {
       int[] p = o.coords(i);
       // Frame position s holds the shift s, or s - size for the negative shifts.

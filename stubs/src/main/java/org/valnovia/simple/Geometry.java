@@ -128,16 +128,16 @@ final class Geometry {
         throw new RuntimeException(what + ": the requested region lies outside the image");
   }
 
-  /** A new image of the input's type and geometry whose pixel 0 sits at the continuous index start of a. */
-  private static Img region(Img a, int[] size, double[] start) {
-    Img o = new Img(a.type, a.comps, size);
+  /** A new image of the type, with a's components and geometry but its pixel 0 at the continuous index start of a. */
+  static Img region(Img a, int type, int[] size, double[] start) {
+    Img o = new Img(type, a.comps, size);
     o.copyGeometry(a);
     System.arraycopy(a.point(start), 0, o.origin, 0, a.dim());
     return o;
   }
 
   private static Img region(Img a, int[] size, int[] start) {
-    return region(a, size, Transforms.toDouble(start));
+    return region(a, a.type, size, Transforms.toDouble(start));
   }
 
   /** Fills every output pixel from the input pixel the map names, or with the fill value. */
@@ -305,7 +305,7 @@ final class Geometry {
       size[k] = Math.max(1, a.size[k] / s[k]);
       off[k] = bins ? (s[k] - 1) / 2.0 : ((a.size[k] - 1) - (size[k] - 1) * s[k]) / 2.0;
     }
-    Img o = region(a, size, off);
+    Img o = region(a, a.type, size, off);
     for (int k = 0; k < d; k++) o.spacing[k] = a.spacing[k] * s[k];
     if (!bins)
       return remap(a, o, oi -> {
@@ -342,7 +342,7 @@ final class Geometry {
       size[k] = a.size[k] * e[k];
       start[k] = 0.5 / e[k] - 0.5;
     }
-    Img o = region(a, size, start);
+    Img o = region(a, a.type, size, start);
     for (int k = 0; k < d; k++) o.spacing[k] = a.spacing[k] / e[k];
     int interp = f.i("Interpolator");
     for (int i = 0; i < o.count(); i++) {
