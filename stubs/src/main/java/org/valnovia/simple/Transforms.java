@@ -92,14 +92,8 @@ final class Transforms {
     T t = new T();
     t.kind = kind;
     t.dim = dim;
-    if (kind == BSPLINE) {
-      double[] dir = identity(dim);
-      int[] mesh = new int[dim];
-      Arrays.fill(mesh, 1);
-      double[] phys = new double[dim];
-      Arrays.fill(phys, 1);
-      setDomain(t, new double[dim], phys, mesh, dir);
-    } else if (kind < COMPOSITE) {
+    if (kind == BSPLINE) setDomain(t, new double[dim], ones(dim), intOnes(dim), identity(dim));
+    else if (kind < COMPOSITE) {
       int n = kind == IDENTITY ? 0 : kind == TRANSLATION || kind == SCALE ? dim : kind == EULER ? (dim == 2 ? 3 : 6)
           : kind == SIMILARITY ? (dim == 2 ? 4 : 7) : kind == VERSOR ? 3 : kind == VERSOR_RIGID ? 6 : kind == SSV ? 15
           : kind == CSSV ? 12 : kind == SCALE_VERSOR ? 9 : dim * dim + dim;
