@@ -65,8 +65,12 @@ final class Transforms {
   }
 
   static String name(T t) {
-    String d = t.dim + "D";
-    switch (t.kind) {
+    return name(t.kind, t.dim);
+  }
+
+  private static String name(int kind, int dim) {
+    String d = dim + "D";
+    switch (kind) {
       case IDENTITY: return "IdentityTransform";
       case TRANSLATION: return "TranslationTransform";
       case SCALE: return "ScaleTransform";
@@ -102,13 +106,6 @@ final class Transforms {
       identityParams(t);
     }
     return t;
-  }
-
-  private static String name(int kind, int dim) {
-    T t = new T();
-    t.kind = kind;
-    t.dim = dim;
-    return name(t);
   }
 
   private static void identityParams(T t) {
