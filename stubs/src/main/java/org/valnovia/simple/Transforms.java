@@ -515,7 +515,6 @@ final class Transforms {
           setLinear(r, ai, ti, center(t), TOL);
         } catch (RuntimeException e) {
           r = make(AFFINE, d);
-          r.fp = center(t);
           setLinear(r, ai, ti, center(t), TOL);
         }
         return r;
