@@ -625,12 +625,14 @@ final class Transforms {
    * Builds a transform from constructor arguments, read by a spec, one letter an argument:
    * c center, t translation, v versor or axis, a angle, s scale, k skew, x/y/z Euler angles,
    * d dimension, K kind, o order, f displacement field, C coefficient images, L list of transforms,
-   * T a transform to hold; "=" copies, "&gt;" converts, "&amp;" shares.
+   * T a transform to hold (of its dimension); "=" copies, "&gt;" converts, "&amp;" shares. A dimension of 0 (kinds
+   * of 2 or 3 dimensions) is the source's when converting.
    */
   static Obj build(int kind, int dim, String spec, Object[] a) {
     if (spec.equals("&")) return (Obj) a[0];
     if (spec.equals("=") || spec.equals(">")) {
       T src = t((Obj) a[0]);
+      if (dim == 0) dim = src.dim;
       return obj(spec.equals("=") || src.kind == kind && src.dim == dim ? src.copy() : convert(src, kind, dim));
     }
     for (int i = 0; i < spec.length(); i++) {
@@ -639,6 +641,7 @@ final class Transforms {
       if (ch == 'K') kind = Native.i(a[i]);
       if (ch == 'f') dim = ((Img) a[i]).dim();
       if (ch == 'C') dim = ((Vec) a[i]).size();
+      if (ch == 'T') dim = t((Obj) a[i]).dim;
     }
     T t = make(kind, dim);
     double[] axis = null;
@@ -1061,7 +1064,7 @@ final class Transforms {
   }
 
   static void register() {
-    ctor("Transform", IDENTITY, 3, "", null, "&", "dK", "fK", "f", "=");
+    ctor("Transform", IDENTITY, 3, "", null, "&", "dK", "fK", null, "=");
     Native.on("Transform", "new__SWIG_5", (self, a) -> build(FIELD, 3, "f", a));
     ctor("Euler2DTransform", EULER, 2, "", "cat", "ca", "c", "=", ">");
     ctor("Euler3DTransform", EULER, 3, "", "cxyzt", "cxyz", "cxy", "cx", "c", "=", ">");
@@ -1072,26 +1075,10 @@ final class Transforms {
     ctor("ScaleSkewVersor3DTransform", SSV, 3, "", "=", ">", "cvtsk", "cvts", "cvt", "cvtask", "cvtas", "cvta");
     ctor("ComposeScaleSkewVersor3DTransform", CSSV, 3, "", "=", ">", "vtcsk", "vtcs", "vtc", "vtcask", "vtcas", "vtca");
     ctor("ScaleVersor3DTransform", SCALE_VERSOR, 3, "", "=", ">", "svtc", "svt", "sv", "svatc", "svat", "sva");
-    ctor("ScaleTransform", SCALE, 3, "ds", "d", "=", ">");
-    ctor("BSplineTransform", BSPLINE, 3, "do", "d", "Co", "C", "=", ">");
-    ctor("DisplacementFieldTransform", FIELD, 3, "d", "f", "=", ">");
+    ctor("ScaleTransform", SCALE, 0, "ds", "d", "=", ">");
+    ctor("BSplineTransform", BSPLINE, 0, "do", "d", "Co", "C", "=", ">");
+    ctor("DisplacementFieldTransform", FIELD, 0, "d", "f", "=", ">");
     ctor("CompositeTransform", COMPOSITE, 3, "d", "T", "=", "L");
-    // The copy and convert constructors of 2D-or-3D kinds take the source's dimension.
-    for (String c : new String[] {"ScaleTransform", "BSplineTransform", "DisplacementFieldTransform", "CompositeTransform"}) {
-      int kind = c.startsWith("Scale") ? SCALE : c.startsWith("BSpline") ? BSPLINE : c.startsWith("Displacement") ? FIELD : COMPOSITE;
-      String copy = c.startsWith("Scale") ? "2" : c.startsWith("BSpline") ? "4" : "2";
-      Native.on(c, "new__SWIG_" + copy, (self, a) -> obj(t((Obj) a[0]).copy()));
-      String conv = c.startsWith("Scale") ? "3" : c.startsWith("BSpline") ? "5" : c.startsWith("Displacement") ? "3" : "1";
-      Native.on(c, "new__SWIG_" + conv, (self, a) -> {
-        T src = t((Obj) a[0]);
-        if (kind == COMPOSITE) {
-          T r = make(COMPOSITE, src.dim);
-          r.parts.add(((Obj) a[0]).copy());
-          return obj(r);
-        }
-        return obj(src.kind == kind ? src.copy() : convert(src, kind, src.dim));
-      });
-    }
 
     on("getName", (o, a) -> name(t(o)));
     on("toString", (o, a) -> describe(t(o)));
