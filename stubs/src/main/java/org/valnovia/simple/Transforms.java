@@ -575,8 +575,13 @@ final class Transforms {
     System.arraycopy(v, 0, t.p, i, t.dim);
   }
 
-  static void setVersor(T t, double[] v) {
+  /** Throws unless the transform is a 3D kind with a versor. */
+  static void checkVersor(T t) {
     if (t.dim != 3 || (t.kind < SIMILARITY || t.kind > SCALE_VERSOR)) throw new RuntimeException(name(t) + " has no versor");
+  }
+
+  static void setVersor(T t, double[] v) {
+    checkVersor(t);
     if (v.length != 3 && v.length != 4) throw new RuntimeException("A versor has 4 components");
     double n = 0;
     for (double x : v) n += x * x;
@@ -601,9 +606,14 @@ final class Transforms {
     else throw new RuntimeException(name(t) + " has no scale");
   }
 
-  static void setAngle2(T t, double a) {
+  /** The parameter index of the angle of a 2D Euler or similarity transform; throws for other kinds. */
+  static int angleIndex(T t) {
     if (t.dim != 2 || (t.kind != EULER && t.kind != SIMILARITY)) throw new RuntimeException(name(t) + " has no angle");
-    t.p[t.kind == EULER ? 0 : 1] = a;
+    return t.kind == EULER ? 0 : 1;
+  }
+
+  static void setAngle2(T t, double a) {
+    t.p[angleIndex(t)] = a;
   }
 
   static double[] need(double[] v, int n, String what) {
@@ -692,10 +702,15 @@ final class Transforms {
     return obj(t);
   }
 
+  /** The number of skew parameters, from index 9; throws for kinds without skew. */
+  static int skews(T t) {
+    if (t.kind != SSV && t.kind != CSSV) throw new RuntimeException(name(t) + " has no skew");
+    return t.kind == SSV ? 6 : 3;
+  }
+
   static void setSkew(T t, double[] k) {
-    if (t.kind == SSV) System.arraycopy(need(k, 6, "skew"), 0, t.p, 9, 6);
-    else if (t.kind == CSSV) System.arraycopy(need(k, 3, "skew"), 0, t.p, 9, 3);
-    else throw new RuntimeException(name(t) + " has no skew");
+    int n = skews(t);
+    System.arraycopy(need(k, n, "skew"), 0, t.p, 9, n);
   }
 
   static void addPart(T t, Obj o) {
@@ -1157,7 +1172,7 @@ final class Transforms {
     });
     on("getVersor", (o, a) -> {
       T t = t(o);
-      if (t.dim != 3 || t.kind < SIMILARITY || t.kind > SCALE_VERSOR) throw new RuntimeException(name(t) + " has no versor");
+      checkVersor(t);
       double x = t.p[0], y = t.p[1], z = t.p[2];
       return dv(x, y, z, Math.sqrt(Math.max(0, 1 - x * x - y * y - z * z)));
     });
@@ -1183,20 +1198,12 @@ final class Transforms {
       setScale(t(o), a[0]);
       return o;
     });
-    on("getSkew", (o, a) -> {
-      T t = t(o);
-      if (t.kind != SSV && t.kind != CSSV) throw new RuntimeException(name(t) + " has no skew");
-      return dv(Arrays.copyOfRange(t.p, 9, t.kind == SSV ? 15 : 12));
-    });
+    on("getSkew", (o, a) -> dv(Arrays.copyOfRange(t(o).p, 9, 9 + skews(t(o)))));
     on("setSkew", (o, a) -> {
       setSkew(t(o), vec(a[0]));
       return o;
     });
-    on("getAngle", (o, a) -> {
-      T t = t(o);
-      if (t.dim != 2 || (t.kind != EULER && t.kind != SIMILARITY)) throw new RuntimeException(name(t) + " has no angle");
-      return t.p[t.kind == EULER ? 0 : 1];
-    });
+    on("getAngle", (o, a) -> t(o).p[angleIndex(t(o))]);
     on("setAngle", (o, a) -> {
       setAngle2(t(o), Native.d(a[0]));
       return o;
