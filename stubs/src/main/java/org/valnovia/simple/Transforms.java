@@ -912,22 +912,21 @@ final class Transforms {
 
   /** Intensity-weighted center of mass (physical) and second moments about it. */
   static double[][] moments(Img img) {
-    int d = img.dim();
+    int d = img.dim(), n = img.count();
     double[] c = new double[d];
     double m = 0;
-    double[][] cov = new double[d][d];
-    for (int i = 0; i < img.count(); i++) {
+    double[][] cov = new double[d][d], x = new double[n][];
+    for (int i = 0; i < n; i++) {
       double w = img.get(i);
-      double[] x = img.point(toDouble(img.coords(i)));
+      x[i] = img.point(toDouble(img.coords(i)));
       m += w;
-      for (int k = 0; k < d; k++) c[k] += w * x[k];
+      for (int k = 0; k < d; k++) c[k] += w * x[i][k];
     }
     if (m == 0) throw new RuntimeException("The image has no mass to take moments of");
     for (int k = 0; k < d; k++) c[k] /= m;
-    for (int i = 0; i < img.count(); i++) {
+    for (int i = 0; i < n; i++) {
       double w = img.get(i) / m;
-      double[] x = img.point(toDouble(img.coords(i)));
-      for (int r = 0; r < d; r++) for (int s = 0; s < d; s++) cov[r][s] += w * (x[r] - c[r]) * (x[s] - c[s]);
+      for (int r = 0; r < d; r++) for (int s = 0; s < d; s++) cov[r][s] += w * (x[i][r] - c[r]) * (x[i][s] - c[s]);
     }
     double[][] out = new double[d + 1][];
     out[0] = c;
