@@ -1249,15 +1249,9 @@ final class Transforms {
       t(o).interp = i;
       return null;
     });
-    on("setSmoothingOff", (o, a) -> o.put("Smoothing", "Off"));
-    on("setSmoothingGaussianOnUpdate", (o, a) -> o.put("Smoothing", "Gaussian")
-        .put("GaussianSmoothingVarianceForTheUpdateField", a.length > 0 ? Native.d(a[0]) : 1.75)
-        .put("GaussianSmoothingVarianceForTheTotalField", a.length > 1 ? Native.d(a[1]) : 0.5));
-    on("setSmoothingBSplineOnUpdate", (o, a) -> o.put("Smoothing", "BSpline")
-        .put("MeshSizeForTheUpdateField", a.length > 0 ? ((Vec) a[0]).copy() : Vec.of("VectorUInt32", 1, 1, 1))
-        .put("MeshSizeForTheTotalField", a.length > 1 ? ((Vec) a[1]).copy() : Vec.of("VectorUInt32", 1, 1, 1))
-        .put("EnforceStationaryBoundary", a.length > 2 ? a[2] : true)
-        .put("NumberOfFittingLevels", a.length > 3 ? a[3] : 3L));
+    // The smoothing of a field's updates matters only to registration that updates the transform,
+    // which nothing here does, and no getter reads it back: accepted and not kept.
+    for (String m : new String[] {"setSmoothingOff", "setSmoothingGaussianOnUpdate", "setSmoothingBSplineOnUpdate"}) on(m, (o, a) -> null);
 
     // Composite kind: the last added is applied first.
     on("addTransform", (o, a) -> {
