@@ -372,6 +372,13 @@ final class Transforms {
     for (int k = 0; k < d; k++) t.coef[k] = g.copy();
   }
 
+  /** Lays the domain over an image, from its first to its last pixel centre. */
+  static void domainOver(T t, Img img, int[] mesh) {
+    double[] phys = new double[t.dim];
+    for (int k = 0; k < t.dim; k++) phys[k] = img.spacing[k] * (img.size[k] - 1);
+    setDomain(t, img.origin, phys, mesh, img.direction);
+  }
+
   static double[] domainOrigin(T t) {
     Img g = t.coef[0];
     double[] shift = new double[t.dim];
@@ -1040,9 +1047,7 @@ final class Transforms {
     if (ref == null) throw new RuntimeException("A B-spline fit to landmarks needs a reference image");
     int[] mesh = new int[d];
     Arrays.fill(mesh, Math.max(1, controlPoints - t.order));
-    double[] phys = new double[d];
-    for (int k = 0; k < d; k++) phys[k] = ref.spacing[k] * (ref.size[k] - 1);
-    setDomain(t, ref.origin, phys, mesh, ref.direction);
+    domainOver(t, ref, mesh);
     int m = t.coef[0].count();
     double[][] b = new double[n][m];
     for (int i = 0; i < n; i++) for (double[] w : weights(t.coef[0], t.order, Arrays.copyOfRange(fl, i * d, i * d + d))) b[i][(int) w[0]] = w[1];
@@ -1362,9 +1367,7 @@ final class Transforms {
       T t = make(BSPLINE, d);
       t.order = (int) f.l("Order");
       if (t.order < 0 || t.order > 3) throw new RuntimeException("B-spline order " + t.order + ": 0 to 3 only");
-      double[] phys = new double[d];
-      for (int k = 0; k < d; k++) phys[k] = img.spacing[k] * (img.size[k] - 1);
-      setDomain(t, img.origin, phys, f.iv("TransformDomainMeshSize", d), img.direction);
+      domainOver(t, img, f.iv("TransformDomainMeshSize", d));
       return obj(t);
     });
   }
