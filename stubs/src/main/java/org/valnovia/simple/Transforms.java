@@ -372,6 +372,11 @@ final class Transforms {
     for (int k = 0; k < d; k++) t.coef[k] = g.copy();
   }
 
+  static void setOrder(T t, long order) {
+    t.order = (int) order;
+    if (t.order < 0 || t.order > 3) throw new RuntimeException("B-spline order " + t.order + ": 0 to 3 only");
+  }
+
   /** Lays the domain over an image, from its first to its last pixel centre. */
   static void domainOver(T t, Img img, int[] mesh) {
     double[] phys = new double[t.dim];
@@ -674,8 +679,7 @@ final class Transforms {
         case 'k': setSkew(t, vec(x)); break;
         case 'x': case 'y': case 'z': t.p[spec.charAt(i) - 'x'] = Native.d(x); break;
         case 'o': {
-          t.order = (int) Native.l(x);
-          if (t.order < 0 || t.order > 3) throw new RuntimeException("B-spline order " + t.order + ": 0 to 3 only");
+          setOrder(t, Native.l(x));
           if (spec.indexOf('C') < 0) setDomain(t, new double[dim], ones(dim), intOnes(dim), identity(dim));
           break;
         }
@@ -1365,8 +1369,7 @@ final class Transforms {
       Img img = in[0];
       int d = img.dim();
       T t = make(BSPLINE, d);
-      t.order = (int) f.l("Order");
-      if (t.order < 0 || t.order > 3) throw new RuntimeException("B-spline order " + t.order + ": 0 to 3 only");
+      setOrder(t, f.l("Order"));
       domainOver(t, img, f.iv("TransformDomainMeshSize", d));
       return obj(t);
     });
