@@ -158,7 +158,7 @@ final class Geometry {
   }
 
   /** The output image of the size that the origin, spacing and direction settings describe, for input dimension d. */
-  private static Img outputGrid(Obj f, int[] size, int d, int type, int comps) {
+  static Img outputGrid(Obj f, int[] size, int d, int type, int comps) {
     double[] dir = f.dv("OutputDirection");
     if (dir.length != 0 && dir.length != d * d)
       throw new RuntimeException(f.cls + ": output direction of " + dir.length + " values for an image of dimension " + d);

@@ -222,16 +222,7 @@ final class Registration {
   static Img inverseBySpline(Obj f, Img u) {
     int d = u.dim();
     int[] size = f.iv("Size", d);
-    Img out;
-    if (Arrays.stream(size).allMatch(s -> s == 0)) out = u.like(u.type, d);
-    else {
-      out = new Img(u.type, d, size);
-      double[] o = f.dv("OutputOrigin", d), s = f.dv("OutputSpacing", d);
-      for (int k = 0; k < d; k++) {
-        out.origin[k] = o[k];
-        out.spacing[k] = s[k];
-      }
-    }
+    Img out = Arrays.stream(size).allMatch(s -> s == 0) ? u.like(u.type, d) : Geometry.outputGrid(f, size, d, u.type, d);
     int step = (int) Math.max(1, f.l("SubsamplingFactor"));
     List<double[]> src = new ArrayList<>(), disp = new ArrayList<>();
     for (int i = 0; i < u.count(); i++) {
