@@ -19,18 +19,6 @@ class TransformsTest {
     for (int i = 0; i < want.length; i++) assertEquals(want[i], got.get(i), 1e-9, "component " + i);
   }
 
-  /** A 2D vector image of the given size, the displacement of each pixel from f(x, y). */
-  static Image field(int w, int h, java.util.function.BiFunction<Integer, Integer, double[]> f) {
-    Img img = new Img(Img.vectorOf(Img.FLOAT64), 2, new int[] {w, h});
-    for (int y = 0; y < h; y++)
-      for (int x = 0; x < w; x++) {
-        double[] u = f.apply(x, y);
-        img.set(y * w + x, 0, u[0]);
-        img.set(y * w + x, 1, u[1]);
-      }
-    return Pixels.wrap(img);
-  }
-
   /** A 2D or 3D image, zero but for a bright box from lo to hi (inclusive). */
   static Image box(int[] size, int[] lo, int[] hi) {
     Img img = new Img(Img.FLOAT64, 1, size);
@@ -166,7 +154,7 @@ class TransformsTest {
 
   @Test
   void displacementFieldInterpolatesAndInverts() {
-    Image f = field(6, 6, (x, y) -> new double[] {0.5 * x, 0});
+    Image f = RegistrationTest.field(6, 6, 1, (x, y) -> new double[] {0.5 * x, 0});
     DisplacementFieldTransform t = new DisplacementFieldTransform(f);
     near(new double[] {2.25, 2}, t.transformPoint(v(1.5, 2)));
     Transform inv = t.getInverse();
