@@ -106,8 +106,8 @@ class FourierTest {
     for (double x : all) assertTrue(x <= at + 1e-12);
     assertEquals(0, o.get(0));
     MaskedFFTNormalizedCorrelationImageFilter m = new MaskedFFTNormalizedCorrelationImageFilter();
-    Image fm = Pixels.image(PixelIDValueEnum.sitkUInt8, new int[] {5, 4}, ones(20));
-    double[] pm = ones(9);
+    Image fm = Pixels.image(PixelIDValueEnum.sitkUInt8, new int[] {5, 4}, Transforms.ones(20));
+    double[] pm = Transforms.ones(9);
     pm[6] = pm[7] = pm[8] = 0;
     Image mm = Pixels.image(PixelIDValueEnum.sitkUInt8, new int[] {3, 3}, pm);
     m.setRequiredFractionOfOverlappingPixels(1);
@@ -115,12 +115,6 @@ class FourierTest {
     Img mo = Pixels.img(m.execute(fixed, junk, fm, mm));
     assertEquals(1, mo.get(mo.index(new int[] {3, 3})), 1e-9);
     assertEquals(0, mo.get(0));
-  }
-
-  private static double[] ones(int n) {
-    double[] v = new double[n];
-    java.util.Arrays.fill(v, 1);
-    return v;
   }
 
   @Test
