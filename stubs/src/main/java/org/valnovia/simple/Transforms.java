@@ -159,11 +159,7 @@ final class Transforms {
       case SSV: return mul(versorMatrix(p), new double[][] {{p[6], p[9], p[10]}, {p[11], p[7], p[12]}, {p[13], p[14], p[8]}});
       case CSSV:
         return mul(mul(versorMatrix(p), diag(Arrays.copyOfRange(p, 6, 9))), new double[][] {{1, p[9], p[10]}, {0, 1, p[11]}, {0, 0, 1}});
-      case AFFINE: {
-        double[][] a = new double[d][d];
-        for (int i = 0; i < d; i++) for (int j = 0; j < d; j++) a[i][j] = p[i * d + j];
-        return a;
-      }
+      case AFFINE: return flat(Arrays.copyOf(p, d * d), d);
       default: return diag(ones(d));
     }
   }
@@ -230,7 +226,7 @@ final class Transforms {
         break;
       }
       case AFFINE:
-        for (int i = 0; i < d; i++) for (int j = 0; j < d; j++) p[i * d + j] = a[i][j];
+        System.arraycopy(flat(a), 0, p, 0, d * d);
         break;
       default: throw new RuntimeException(bad);
     }
