@@ -41,21 +41,14 @@ final class Fourier {
     Native.algo("RealToHalfHermitianForwardFFTImageFilter", (f, in) -> forward(in[0], true));
     Native.algo("InverseFFTImageFilter", (f, in) -> {
       Img a = complexInput(in[0], "InverseFFT");
-      double[] x = a.data.clone();
-      fft(x, a.size, true);
-      return realPart(x, a.like(realType(a.type)));
+      return inverse(a.data.clone(), a.like(realType(a.type)));
     });
     Native.algo("HalfHermitianToRealInverseFFTImageFilter", Fourier::halfInverse);
     Native.algo("FFTShiftImageFilter", (f, in) -> {
-      Img a = in[0], o = a.like(a.type);
-      boolean inv = f.z("Inverse");
-      for (int i = 0; i < a.count(); i++) {
-        int[] p = a.coords(i);
-        for (int k = 0; k < p.length; k++) p[k] = Math.floorMod(p[k] + (inv ? -1 : 1) * (a.size[k] / 2), a.size[k]);
-        int j = o.index(p);
-        for (int c = 0; c < a.comps; c++) o.set(j, c, a.get(i, c));
-      }
-      return o;
+      Img a = in[0];
+      int[] s = new int[a.dim()];
+      for (int k = 0; k < s.length; k++) s[k] = (f.z("Inverse") ? -1 : 1) * (a.size[k] / 2);
+      return Geometry.shift(a, s);
     });
     Native.algo("FFTPadImageFilter", Fourier::fftPad);
     Native.algo("FFTConvolutionImageFilter", (f, in) -> oneShot(f, in, (x, h, o, i) -> {
@@ -141,8 +134,10 @@ final class Fourier {
     return c;
   }
 
-  private static Img realPart(double[] c, Img o) {
-    for (int i = 0; i < o.count(); i++) o.set(i, c[2 * i]);
+  /** The real part of the inverse DFT of a spectrum (transformed in place), into the image o of its size. */
+  private static Img inverse(double[] c, Img o) {
+    double[] r = inverseReal(c, o.size);
+    for (int i = 0; i < r.length; i++) o.set(i, r[i]);
     return o;
   }
 
@@ -183,8 +178,7 @@ final class Fourier {
       x[2 * i] = a.get(j, 0);
       x[2 * i + 1] = sign * a.get(j, 1);
     }
-    fft(x, size, true);
-    return realPart(x, o);
+    return inverse(x, o);
   }
 
   /** The smallest size from n up whose prime factors are all at most g (any size for g below 2). */
@@ -200,36 +194,27 @@ final class Fourier {
   private static Img fftPad(Obj f, Img[] in) {
     Img a = in[0];
     int d = a.dim();
-    int[] size = new int[d], lo = new int[d];
+    int[] lo = new int[d], hi = new int[d];
     for (int k = 0; k < d; k++) {
-      size[k] = goodSize(a.size[k], f.i("SizeGreatestPrimeFactor"));
-      lo[k] = (size[k] - a.size[k]) / 2;
+      int grow = goodSize(a.size[k], f.i("SizeGreatestPrimeFactor")) - a.size[k];
+      lo[k] = grow / 2;
+      hi[k] = grow - lo[k];
     }
-    Img o = new Img(a.type, a.comps, size);
-    o.copyGeometry(a);
-    double[] start = new double[d];
-    for (int k = 0; k < d; k++) start[k] = -lo[k];
-    System.arraycopy(a.point(start), 0, o.origin, 0, d);
-    int bc = f.i("BoundaryCondition");
-    for (int i = 0; i < o.count(); i++) {
-      int j = source(a, o.coords(i), lo, bc);
-      for (int c = 0; c < a.comps; c++) o.set(i, c, j < 0 ? 0 : a.get(j, c));
-    }
-    return o;
+    return Geometry.pad(a, lo, hi, padMode(f), 0);
   }
 
-  /** The input pixel that a padded position reads by the boundary condition, -1 for a zero. */
-  private static int source(Img a, int[] p, int[] lo, int bc) {
-    int[] q = new int[p.length];
-    for (int k = 0; k < p.length; k++) {
-      int n = a.size[k], j = p[k] - lo[k];
-      if (j < 0 || j >= n) {
-        if (bc == ZERO_PAD) return -1;
-        j = bc == PERIODIC_PAD ? Math.floorMod(j, n) : Math.max(0, Math.min(n - 1, j));
-      }
-      q[k] = j;
-    }
-    return a.index(q);
+  /** The padding of the filter's boundary condition: zeros, periodic, or else the edge repeated. */
+  private static int padMode(Obj f) {
+    int bc = f.i("BoundaryCondition");
+    return bc == ZERO_PAD ? Geometry.CONSTANT_PAD : bc == PERIODIC_PAD ? Geometry.WRAP_PAD : Geometry.EDGE_PAD;
+  }
+
+  /** The real part of the inverse DFT of a spectrum, which is transformed in place. */
+  private static double[] inverseReal(double[] c, int[] size) {
+    fft(c, size, true);
+    double[] r = new double[c.length / 2];
+    for (int i = 0; i < r.length; i++) r[i] = c[2 * i];
+    return r;
   }
 
   // ---- convolution and deconvolution ----
@@ -240,11 +225,12 @@ final class Fourier {
    * with its centre pixel at index 0, so that their product of spectra convolves without wrap.
    */
   private static final class Frame {
-    Img a, k;
-    int[] size, lo;
-    int n;
-    double[] x, h;
-    Obj f;
+    final Img a, k;
+    /** The input padded to the frame, whose size is the frame's. */
+    final Img x;
+    final int[] lo;
+    final double[] h;
+    final Obj f;
 
     Frame(Obj f, Img[] in) {
       this.f = f;
@@ -252,51 +238,40 @@ final class Fourier {
       k = realInput(in[1], f.cls + " kernel");
       int d = a.dim();
       if (k.dim() != d) throw new RuntimeException(f.cls + ": the kernel's dimension differs from the image's");
-      size = new int[d];
       lo = new int[d];
-      n = 1;
+      int[] hi = new int[d];
       for (int j = 0; j < d; j++) {
         lo[j] = k.size[j] - 1 - k.size[j] / 2;
-        size[j] = a.size[j] + k.size[j] - 1;
-        n *= size[j];
+        hi[j] = k.size[j] / 2;
       }
-      Img frame = new Img(Img.FLOAT64, 1, size);
-      int bc = f.i("BoundaryCondition");
-      x = new double[2 * n];
-      for (int i = 0; i < n; i++) {
-        int j = source(a, frame.coords(i), lo, bc);
-        x[2 * i] = j < 0 ? 0 : a.get(j);
-      }
+      x = Geometry.pad(a, lo, hi, padMode(f), 0);
       double sum = 0;
       for (int i = 0; i < k.count(); i++) sum += k.get(i);
       double scale = f.z("Normalize") && sum != 0 ? 1 / sum : 1;
-      h = new double[2 * n];
+      h = new double[2 * x.count()];
       for (int i = 0; i < k.count(); i++) {
         int[] p = k.coords(i);
-        for (int j = 0; j < d; j++) p[j] = Math.floorMod(p[j] - k.size[j] / 2, size[j]);
-        h[2 * frame.index(p)] += k.get(i) * scale;
+        for (int j = 0; j < d; j++) p[j] = Math.floorMod(p[j] - k.size[j] / 2, x.size[j]);
+        h[2 * x.index(p)] += k.get(i) * scale;
       }
-      fft(h, size, false);
+      fft(h, x.size, false);
     }
 
     double[] spectrum(double[] real) {
       double[] c = complex(real);
-      fft(c, size, false);
+      fft(c, x.size, false);
       return c;
     }
 
     /** The real part of the inverse of a spectrum times the kernel's spectrum, or its conjugate. */
     double[] apply(double[] spec, boolean conj) {
-      double[] o = new double[2 * n];
-      for (int i = 0; i < 2 * n; i += 2) {
+      double[] o = new double[h.length];
+      for (int i = 0; i < h.length; i += 2) {
         double hr = h[i], hi = conj ? -h[i + 1] : h[i + 1];
         o[i] = spec[i] * hr - spec[i + 1] * hi;
         o[i + 1] = spec[i] * hi + spec[i + 1] * hr;
       }
-      fft(o, size, true);
-      double[] r = new double[n];
-      for (int i = 0; i < n; i++) r[i] = o[2 * i];
-      return r;
+      return inverseReal(o, x.size);
     }
 
     /** The output: the input's region (same) or where the kernel lies wholly inside the image (valid). */
@@ -309,16 +284,11 @@ final class Fourier {
           osize[j] = a.size[j] - k.size[j] + 1;
           if (osize[j] < 1) throw new RuntimeException(f.cls + ": the kernel is larger than the image");
         }
-      Img o = new Img(realType(a.type), 1, osize);
-      o.copyGeometry(a);
-      double[] s = new double[d];
-      for (int j = 0; j < d; j++) s[j] = start[j];
-      System.arraycopy(a.point(s), 0, o.origin, 0, d);
-      Img frame = new Img(Img.FLOAT64, 1, size);
+      Img o = Geometry.region(a, realType(a.type), osize, Transforms.toDouble(start));
       for (int i = 0; i < o.count(); i++) {
         int[] p = o.coords(i);
         for (int j = 0; j < d; j++) p[j] += start[j] + lo[j];
-        o.set(i, real[frame.index(p)]);
+        o.set(i, real[x.index(p)]);
       }
       return o;
     }
@@ -333,14 +303,10 @@ final class Fourier {
 
   private static Img oneShot(Obj f, Img[] in, Spectral s) {
     Frame fr = new Frame(f, in);
-    double[] x = fr.x.clone();
-    fft(x, fr.size, false);
+    double[] x = fr.spectrum(fr.x.data);
     double[] o = new double[x.length];
     for (int i = 0; i < x.length; i += 2) s.apply(x, fr.h, o, i);
-    fft(o, fr.size, true);
-    double[] r = new double[fr.n];
-    for (int i = 0; i < fr.n; i++) r[i] = o[2 * i];
-    return fr.crop(r);
+    return fr.crop(inverseReal(o, fr.x.size));
   }
 
   /**
@@ -350,15 +316,15 @@ final class Fourier {
    */
   private static Img iterate(Obj f, Img[] in, int kind) {
     Frame fr = new Frame(f, in);
-    double[] g = new double[fr.n], est = new double[fr.n];
-    for (int i = 0; i < fr.n; i++) g[i] = est[i] = fr.x[2 * i];
+    double[] g = fr.x.data, est = g.clone();
+    int n = g.length;
     double alpha = f.d("Alpha");
     for (int it = 0; it < f.i("NumberOfIterations"); it++) {
-      double[] blur = fr.apply(fr.spectrum(est), false), r = new double[fr.n];
-      for (int i = 0; i < fr.n; i++)
+      double[] blur = fr.apply(fr.spectrum(est), false), r = new double[n];
+      for (int i = 0; i < n; i++)
         r[i] = kind == 0 ? (Math.abs(blur[i]) < 1e-12 ? 0 : g[i] / blur[i]) : g[i] - blur[i];
       double[] back = fr.apply(fr.spectrum(r), true);
-      for (int i = 0; i < fr.n; i++) {
+      for (int i = 0; i < n; i++) {
         est[i] = kind == 0 ? est[i] * back[i] : est[i] + alpha * back[i];
         if (kind == 2 && est[i] < 0) est[i] = 0;
       }
@@ -384,31 +350,10 @@ final class Fourier {
     if (fm != null && (!realInput(fm, what).sameSize(fixed) || !realInput(mm, what).sameSize(moving)))
       throw new RuntimeException(what + ": each mask must have its image's size");
     int[] size = new int[d];
-    int n = 1;
-    for (int k = 0; k < d; k++) {
-      size[k] = fixed.size[k] + moving.size[k] - 1;
-      n *= size[k];
-    }
+    for (int k = 0; k < d; k++) size[k] = fixed.size[k] + moving.size[k] - 1;
     Img frame = new Img(Img.FLOAT64, 1, size);
-    double[][] fix = new double[3][2 * n], mov = new double[3][2 * n];
-    for (int i = 0; i < fixed.count(); i++) {
-      double m = fm == null ? 1 : fm.get(i) != 0 ? 1 : 0, v = fixed.get(i) * m;
-      int j = 2 * frame.index(fixed.coords(i));
-      fix[0][j] = m;
-      fix[1][j] = v;
-      fix[2][j] = v * v;
-    }
-    for (int i = 0; i < moving.count(); i++) {
-      double m = mm == null ? 1 : mm.get(i) != 0 ? 1 : 0, v = moving.get(i) * m;
-      int j = 2 * frame.index(moving.coords(i));
-      mov[0][j] = m;
-      mov[1][j] = v;
-      mov[2][j] = v * v;
-    }
-    for (int t = 0; t < 3; t++) {
-      fft(fix[t], size, false);
-      fft(mov[t], size, false);
-    }
+    int n = frame.count();
+    double[][] fix = spectra(fixed, fm, frame), mov = spectra(moving, mm, frame);
     double[] count = corr(fix[0], mov[0], size), sf = corr(fix[1], mov[0], size), sm = corr(fix[0], mov[1], size);
     double[] sff = corr(fix[2], mov[0], size), smm = corr(fix[0], mov[2], size), sfm = corr(fix[1], mov[1], size);
     double need = f.d("RequiredNumberOfOverlappingPixels"), most = 0, scale = 0;
@@ -417,11 +362,9 @@ final class Fourier {
       scale = Math.max(scale, Math.abs(sff[i]) + Math.abs(smm[i]));
     }
     if (f.has("RequiredFractionOfOverlappingPixels")) need = Math.max(need, f.d("RequiredFractionOfOverlappingPixels") * most);
-    Img o = new Img(realType(fixed.type), 1, size);
-    o.copyGeometry(fixed);
     double[] start = new double[d];
     for (int k = 0; k < d; k++) start[k] = -(moving.size[k] - 1);
-    System.arraycopy(fixed.point(start), 0, o.origin, 0, d);
+    Img o = Geometry.region(fixed, realType(fixed.type), size, start);
     for (int i = 0; i < n; i++) {
       int[] p = o.coords(i);
       // Frame position s holds the shift s, or s - size for the negative shifts.
@@ -437,6 +380,20 @@ final class Fourier {
     return o;
   }
 
+  /** The spectra of the mask (all ones without one), the masked image and its square, each at the frame's origin. */
+  private static double[][] spectra(Img img, Img mask, Img frame) {
+    double[][] s = new double[3][2 * frame.count()];
+    for (int i = 0; i < img.count(); i++) {
+      double m = mask == null ? 1 : mask.get(i) != 0 ? 1 : 0, v = img.get(i) * m;
+      int j = 2 * frame.index(img.coords(i));
+      s[0][j] = m;
+      s[1][j] = v;
+      s[2][j] = v * v;
+    }
+    for (double[] x : s) fft(x, frame.size, false);
+    return s;
+  }
+
   /** The circular correlation sum over x of a(x) b(x - s), at every shift s, from the two spectra. */
   private static double[] corr(double[] a, double[] b, int[] size) {
     double[] o = new double[a.length];
@@ -444,9 +401,6 @@ final class Fourier {
       o[i] = a[i] * b[i] + a[i + 1] * b[i + 1];
       o[i + 1] = a[i + 1] * b[i] - a[i] * b[i + 1];
     }
-    fft(o, size, true);
-    double[] r = new double[a.length / 2];
-    for (int i = 0; i < r.length; i++) r[i] = o[2 * i];
-    return r;
+    return inverseReal(o, size);
   }
 }

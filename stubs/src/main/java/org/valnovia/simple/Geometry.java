@@ -14,6 +14,9 @@ import org.apache.commons.math3.special.Erf;
 final class Geometry {
   private Geometry() {}
 
+  /** The padding modes of {@link #pad}. */
+  static final int CONSTANT_PAD = 0, MIRROR_PAD = 1, WRAP_PAD = 2, EDGE_PAD = 3;
+
   /** Where an output pixel reads its input pixel: the input index, or null for the fill value. */
   private interface IndexMap {
     int[] at(int[] out);
@@ -87,20 +90,12 @@ final class Geometry {
     Native.algo("ExpandImageFilter", Geometry::expand);
     Native.algo("ConstantPadImageFilter", (f, in) -> {
       if (f.args.length > 3) f.put("Constant", f.args[3]);
-      return pad(f, in[0], 0);
+      return pad(f, in[0], CONSTANT_PAD);
     });
-    Native.algo("MirrorPadImageFilter", (f, in) -> pad(f, in[0], 1));
-    Native.algo("WrapPadImageFilter", (f, in) -> pad(f, in[0], 2));
-    Native.algo("ZeroFluxNeumannPadImageFilter", (f, in) -> pad(f, in[0], 3));
-    Native.algo("CyclicShiftImageFilter", (f, in) -> {
-      Img a = in[0];
-      int[] s = iv(f, "Shift", a.dim());
-      return remap(a, a.like(a.type), o -> {
-        int[] i = new int[o.length];
-        for (int k = 0; k < o.length; k++) i[k] = Math.floorMod(o[k] - s[k], a.size[k]);
-        return i;
-      }, 0);
-    });
+    Native.algo("MirrorPadImageFilter", (f, in) -> pad(f, in[0], MIRROR_PAD));
+    Native.algo("WrapPadImageFilter", (f, in) -> pad(f, in[0], WRAP_PAD));
+    Native.algo("ZeroFluxNeumannPadImageFilter", (f, in) -> pad(f, in[0], EDGE_PAD));
+    Native.algo("CyclicShiftImageFilter", (f, in) -> shift(in[0], iv(f, "Shift", in[0].dim())));
     Native.algo("SliceImageFilter", Geometry::slice);
     Native.algo("ResampleImageFilter", Geometry::resample);
     Native.algo("WarpImageFilter", Geometry::warp);
@@ -127,28 +122,22 @@ final class Geometry {
     return c;
   }
 
-  private static double[] toDouble(int[] a) {
-    double[] b = new double[a.length];
-    for (int k = 0; k < a.length; k++) b[k] = a[k];
-    return b;
-  }
-
   private static void checkRegion(Img a, int[] idx, int[] size, String what) {
     for (int k = 0; k < a.dim(); k++)
       if (idx[k] < 0 || size[k] < 0 || idx[k] + size[k] > a.size[k])
         throw new RuntimeException(what + ": the requested region lies outside the image");
   }
 
-  /** A new image of the input's type and geometry whose pixel 0 sits at the continuous index start of a. */
-  private static Img region(Img a, int[] size, double[] start) {
-    Img o = new Img(a.type, a.comps, size);
+  /** A new image of the type, with a's components and geometry but its pixel 0 at the continuous index start of a. */
+  static Img region(Img a, int type, int[] size, double[] start) {
+    Img o = new Img(type, a.comps, size);
     o.copyGeometry(a);
     System.arraycopy(a.point(start), 0, o.origin, 0, a.dim());
     return o;
   }
 
   private static Img region(Img a, int[] size, int[] start) {
-    return region(a, size, toDouble(start));
+    return region(a, a.type, size, Transforms.toDouble(start));
   }
 
   /** Fills every output pixel from the input pixel the map names, or with the fill value. */
@@ -162,14 +151,14 @@ final class Geometry {
   }
 
   private static void geometryFrom(Obj f, Img r, String sizeKey) {
-    f.put(sizeKey, Vec.of("VectorUInt32", toDouble(r.size)));
+    f.put(sizeKey, Vec.of("VectorUInt32", Transforms.toDouble(r.size)));
     f.put("OutputOrigin", Vec.of("VectorDouble", r.origin));
     f.put("OutputSpacing", Vec.of("VectorDouble", r.spacing));
     f.put("OutputDirection", Vec.of("VectorDouble", r.direction));
   }
 
   /** The output image of the size that the origin, spacing and direction settings describe, for input dimension d. */
-  private static Img outputGrid(Obj f, int[] size, int d, int type, int comps) {
+  static Img outputGrid(Obj f, int[] size, int d, int type, int comps) {
     double[] dir = f.dv("OutputDirection");
     if (dir.length != 0 && dir.length != d * d)
       throw new RuntimeException(f.cls + ": output direction of " + dir.length + " values for an image of dimension " + d);
@@ -223,7 +212,7 @@ final class Geometry {
     int[] osize = new int[n];
     for (int k = 0; k < n; k++) osize[k] = size[kept.get(k)];
     Img o = new Img(a.type, a.comps, osize);
-    double[] p = a.point(toDouble(idx)), sub = new double[n * n];
+    double[] p = a.point(Transforms.toDouble(idx)), sub = new double[n * n];
     for (int r = 0; r < n; r++) {
       o.origin[r] = p[kept.get(r)];
       o.spacing[r] = a.spacing[kept.get(r)];
@@ -316,12 +305,12 @@ final class Geometry {
       size[k] = Math.max(1, a.size[k] / s[k]);
       off[k] = bins ? (s[k] - 1) / 2.0 : ((a.size[k] - 1) - (size[k] - 1) * s[k]) / 2.0;
     }
-    Img o = region(a, size, off);
+    Img o = region(a, a.type, size, off);
     for (int k = 0; k < d; k++) o.spacing[k] = a.spacing[k] * s[k];
     if (!bins)
       return remap(a, o, oi -> {
         int[] i = new int[d];
-        for (int k = 0; k < d; k++) i[k] = Math.min(a.size[k] - 1, Math.max(0, oi[k] * s[k] + (int) Math.floor(off[k])));
+        for (int k = 0; k < d; k++) i[k] = clamp(oi[k] * s[k] + (int) Math.floor(off[k]), a.size[k]);
         return i;
       }, 0);
     Img block = new Img(Img.UINT8, 1, s);
@@ -353,7 +342,7 @@ final class Geometry {
       size[k] = a.size[k] * e[k];
       start[k] = 0.5 / e[k] - 0.5;
     }
-    Img o = region(a, size, start);
+    Img o = region(a, a.type, size, start);
     for (int k = 0; k < d; k++) o.spacing[k] = a.spacing[k] / e[k];
     int interp = f.i("Interpolator");
     for (int i = 0; i < o.count(); i++) {
@@ -365,10 +354,14 @@ final class Geometry {
     return o;
   }
 
-  /** Padding by lower and upper bounds: 0 constant, 1 mirror, 2 wrap, 3 zero flux Neumann (edge copies). */
   private static Img pad(Obj f, Img a, int mode) {
+    return pad(a, iv(f, "PadLowerBound", a.dim()), iv(f, "PadUpperBound", a.dim()), mode, f.d("Constant"));
+  }
+
+  /** Padding by lower and upper bounds: constant (the fill value), mirror, wrap or edge (zero flux Neumann) copies. */
+  static Img pad(Img a, int[] lo, int[] hi, int mode, double fill) {
     int d = a.dim();
-    int[] lo = iv(f, "PadLowerBound", d), hi = iv(f, "PadUpperBound", d), size = new int[d];
+    int[] size = new int[d];
     for (int k = 0; k < d; k++) size[k] = a.size[k] + lo[k] + hi[k];
     Img o = region(a, size, add(new int[d], lo, -1));
     return remap(a, o, oi -> {
@@ -376,9 +369,9 @@ final class Geometry {
       for (int k = 0; k < d; k++) {
         int n = a.size[k], j = i[k];
         if (j >= 0 && j < n) continue;
-        if (mode == 0) return null;
-        if (mode == 2) j = Math.floorMod(j, n);
-        else if (mode == 3) j = Math.max(0, Math.min(n - 1, j));
+        if (mode == CONSTANT_PAD) return null;
+        if (mode == WRAP_PAD) j = Math.floorMod(j, n);
+        else if (mode == EDGE_PAD) j = clamp(j, n);
         else {
           j = Math.floorMod(j, 2 * n);
           if (j >= n) j = 2 * n - 1 - j;
@@ -386,7 +379,16 @@ final class Geometry {
         i[k] = j;
       }
       return i;
-    }, f.d("Constant"));
+    }, fill);
+  }
+
+  /** Cyclic shift: the pixel at index p moves to p + s, wrapping around each axis. */
+  static Img shift(Img a, int[] s) {
+    return remap(a, a.like(a.type), o -> {
+      int[] i = new int[o.length];
+      for (int k = 0; k < o.length; k++) i[k] = Math.floorMod(o[k] - s[k], a.size[k]);
+      return i;
+    }, 0);
   }
 
   /** Slice: start, stop and step a axis, as a sequence slice; a negative step walks backwards. */
@@ -433,7 +435,7 @@ final class Geometry {
     int interp = f.i("Interpolator");
     double fill = f.d("DefaultPixelValue");
     for (int i = 0; i < o.count(); i++) {
-      double[] p = o.point(toDouble(o.coords(i)));
+      double[] p = o.point(Transforms.toDouble(o.coords(i)));
       double[] ci = a.continuousIndex(same ? p : Transforms.point(t, p));
       for (int c = 0; c < o.comps; c++) o.set(i, c, sample(a, ci, c, interp, fill));
     }
@@ -454,7 +456,7 @@ final class Geometry {
     int interp = f.i("Interpolator");
     double fill = f.d("EdgePaddingValue");
     for (int i = 0; i < o.count(); i++) {
-      double[] p = o.point(toDouble(o.coords(i)));
+      double[] p = o.point(Transforms.toDouble(o.coords(i)));
       double[] fi = field.continuousIndex(p);
       for (int k = 0; k < d; k++) p[k] += sample(field, fi, k, Enums.LINEAR, 0);
       double[] ci = a.continuousIndex(p);

@@ -94,15 +94,13 @@ final class Registration {
     double[] fixedGrad = gradient(fixed, spacing);
     Img movingGrad = type == G_MAPPED || type == G_SYMMETRIC_MAPPED ? fieldImage(moving, gradient(moving, spacing)) : null;
     long iterations = f.l("NumberOfIterations"), done = 0;
-    double rms = 0, metric = 0;
+    double rms = 0;
     for (long it = 0; it < iterations; it++) {
       Img warped = warp(moving, u);
       double[] warpedGrad = type == G_SYMMETRIC || type == G_WARPED ? gradient(warped, spacing) : null;
       Img du = u.like(u.type, d);
-      metric = 0;
       for (int i = 0; i < n; i++) {
         double diff = fixed.get(i) - warped.get(i);
-        metric += diff * diff / n;
         if (Math.abs(diff) < threshold) continue;
         double[] g = new double[d];
         double[] mapped = movingGrad == null ? null : Transforms.sample(movingGrad, displaced(u, i), false);
@@ -129,7 +127,7 @@ final class Registration {
       if (rms < f.d("MaximumRMSError")) break;
     }
     Img warped = warp(moving, u);
-    metric = 0;
+    double metric = 0;
     for (int i = 0; i < n; i++) metric += (fixed.get(i) - warped.get(i)) * (fixed.get(i) - warped.get(i)) / n;
     f.put("ElapsedIterations", done).put("RMSChange", rms).put("Metric", metric);
     return u;
@@ -187,19 +185,10 @@ final class Registration {
    */
   static double[] gradient(Img img, boolean useSpacing) {
     int d = img.dim(), n = img.count();
-    double[] g = new double[n * d];
-    for (int i = 0; i < n; i++) {
-      int[] c = img.coords(i);
-      double[] gi = new double[d];
-      for (int k = 0; k < d; k++) {
-        int lo = Math.max(0, c[k] - 1), hi = Math.min(img.size[k] - 1, c[k] + 1);
-        if (hi == lo) continue;
-        int[] a = c.clone(), b = c.clone();
-        a[k] = lo;
-        b[k] = hi;
-        gi[k] = (img.get(img.index(b)) - img.get(img.index(a))) / ((hi - lo) * (useSpacing ? img.spacing[k] : 1));
-      }
-      for (int r = 0; r < d; r++) for (int k = 0; k < d; k++) g[i * d + r] += img.direction[r * d + k] * gi[k];
+    double[] v = Smoothing.values(img), g = new double[n * d];
+    for (int k = 0; k < d; k++) {
+      double[] dk = Smoothing.diff(v, img.size, k, useSpacing ? img.spacing[k] : 1);
+      for (int i = 0; i < n; i++) for (int r = 0; r < d; r++) g[i * d + r] += img.direction[r * d + k] * dk[i];
     }
     return g;
   }
@@ -218,8 +207,7 @@ final class Registration {
   static void smooth(Img img, double[] sigma, int maxWidth, double maxError) {
     int c = img.comps, n = img.count();
     for (int q = 0; q < c; q++) {
-      double[] v = new double[n];
-      for (int i = 0; i < n; i++) v[i] = img.data[i * c + q];
+      double[] v = Smoothing.channel(img, q);
       for (int k = 0; k < img.dim(); k++) if (sigma[k] > 0) v = Smoothing.gaussAxis(v, img.size, k, sigma[k], 0, maxError, maxWidth);
       for (int i = 0; i < n; i++) img.data[i * c + q] = v[i];
     }
@@ -234,16 +222,7 @@ final class Registration {
   static Img inverseBySpline(Obj f, Img u) {
     int d = u.dim();
     int[] size = f.iv("Size", d);
-    Img out;
-    if (Arrays.stream(size).allMatch(s -> s == 0)) out = u.like(u.type, d);
-    else {
-      out = new Img(u.type, d, size);
-      double[] o = f.dv("OutputOrigin", d), s = f.dv("OutputSpacing", d);
-      for (int k = 0; k < d; k++) {
-        out.origin[k] = o[k];
-        out.spacing[k] = s[k];
-      }
-    }
+    Img out = Arrays.stream(size).allMatch(s -> s == 0) ? u.like(u.type, d) : Geometry.outputGrid(f, size, d, u.type, d);
     int step = (int) Math.max(1, f.l("SubsamplingFactor"));
     List<double[]> src = new ArrayList<>(), disp = new ArrayList<>();
     for (int i = 0; i < u.count(); i++) {

@@ -65,8 +65,12 @@ final class Transforms {
   }
 
   static String name(T t) {
-    String d = t.dim + "D";
-    switch (t.kind) {
+    return name(t.kind, t.dim);
+  }
+
+  private static String name(int kind, int dim) {
+    String d = dim + "D";
+    switch (kind) {
       case IDENTITY: return "IdentityTransform";
       case TRANSLATION: return "TranslationTransform";
       case SCALE: return "ScaleTransform";
@@ -92,14 +96,8 @@ final class Transforms {
     T t = new T();
     t.kind = kind;
     t.dim = dim;
-    if (kind == BSPLINE) {
-      double[] dir = identity(dim);
-      int[] mesh = new int[dim];
-      Arrays.fill(mesh, 1);
-      double[] phys = new double[dim];
-      Arrays.fill(phys, 1);
-      setDomain(t, new double[dim], phys, mesh, dir);
-    } else if (kind < COMPOSITE) {
+    if (kind == BSPLINE) setDomain(t, new double[dim], ones(dim), intOnes(dim), identity(dim));
+    else if (kind < COMPOSITE) {
       int n = kind == IDENTITY ? 0 : kind == TRANSLATION || kind == SCALE ? dim : kind == EULER ? (dim == 2 ? 3 : 6)
           : kind == SIMILARITY ? (dim == 2 ? 4 : 7) : kind == VERSOR ? 3 : kind == VERSOR_RIGID ? 6 : kind == SSV ? 15
           : kind == CSSV ? 12 : kind == SCALE_VERSOR ? 9 : dim * dim + dim;
@@ -108,13 +106,6 @@ final class Transforms {
       identityParams(t);
     }
     return t;
-  }
-
-  private static String name(int kind, int dim) {
-    T t = new T();
-    t.kind = kind;
-    t.dim = dim;
-    return name(t);
   }
 
   private static void identityParams(T t) {
@@ -168,11 +159,7 @@ final class Transforms {
       case SSV: return mul(versorMatrix(p), new double[][] {{p[6], p[9], p[10]}, {p[11], p[7], p[12]}, {p[13], p[14], p[8]}});
       case CSSV:
         return mul(mul(versorMatrix(p), diag(Arrays.copyOfRange(p, 6, 9))), new double[][] {{1, p[9], p[10]}, {0, 1, p[11]}, {0, 0, 1}});
-      case AFFINE: {
-        double[][] a = new double[d][d];
-        for (int i = 0; i < d; i++) for (int j = 0; j < d; j++) a[i][j] = p[i * d + j];
-        return a;
-      }
+      case AFFINE: return flat(Arrays.copyOf(p, d * d), d);
       default: return diag(ones(d));
     }
   }
@@ -239,7 +226,7 @@ final class Transforms {
         break;
       }
       case AFFINE:
-        for (int i = 0; i < d; i++) for (int j = 0; j < d; j++) p[i * d + j] = a[i][j];
+        System.arraycopy(flat(a), 0, p, 0, d * d);
         break;
       default: throw new RuntimeException(bad);
     }
@@ -379,6 +366,18 @@ final class Transforms {
     for (int k = 0; k < d; k++) g.origin[k] = origin[k] + o[k];
     t.coef = new Img[d];
     for (int k = 0; k < d; k++) t.coef[k] = g.copy();
+  }
+
+  static void setOrder(T t, long order) {
+    t.order = (int) order;
+    if (t.order < 0 || t.order > 3) throw new RuntimeException("B-spline order " + t.order + ": 0 to 3 only");
+  }
+
+  /** Lays the domain over an image, from its first to its last pixel centre. */
+  static void domainOver(T t, Img img, int[] mesh) {
+    double[] phys = new double[t.dim];
+    for (int k = 0; k < t.dim; k++) phys[k] = img.spacing[k] * (img.size[k] - 1);
+    setDomain(t, img.origin, phys, mesh, img.direction);
   }
 
   static double[] domainOrigin(T t) {
@@ -524,7 +523,6 @@ final class Transforms {
           setLinear(r, ai, ti, center(t), TOL);
         } catch (RuntimeException e) {
           r = make(AFFINE, d);
-          r.fp = center(t);
           setLinear(r, ai, ti, center(t), TOL);
         }
         return r;
@@ -585,8 +583,13 @@ final class Transforms {
     System.arraycopy(v, 0, t.p, i, t.dim);
   }
 
-  static void setVersor(T t, double[] v) {
+  /** Throws unless the transform is a 3D kind with a versor. */
+  static void checkVersor(T t) {
     if (t.dim != 3 || (t.kind < SIMILARITY || t.kind > SCALE_VERSOR)) throw new RuntimeException(name(t) + " has no versor");
+  }
+
+  static void setVersor(T t, double[] v) {
+    checkVersor(t);
     if (v.length != 3 && v.length != 4) throw new RuntimeException("A versor has 4 components");
     double n = 0;
     for (double x : v) n += x * x;
@@ -611,9 +614,14 @@ final class Transforms {
     else throw new RuntimeException(name(t) + " has no scale");
   }
 
-  static void setAngle2(T t, double a) {
+  /** The parameter index of the angle of a 2D Euler or similarity transform; throws for other kinds. */
+  static int angleIndex(T t) {
     if (t.dim != 2 || (t.kind != EULER && t.kind != SIMILARITY)) throw new RuntimeException(name(t) + " has no angle");
-    t.p[t.kind == EULER ? 0 : 1] = a;
+    return t.kind == EULER ? 0 : 1;
+  }
+
+  static void setAngle2(T t, double a) {
+    t.p[angleIndex(t)] = a;
   }
 
   static double[] need(double[] v, int n, String what) {
@@ -635,12 +643,14 @@ final class Transforms {
    * Builds a transform from constructor arguments, read by a spec, one letter an argument:
    * c center, t translation, v versor or axis, a angle, s scale, k skew, x/y/z Euler angles,
    * d dimension, K kind, o order, f displacement field, C coefficient images, L list of transforms,
-   * T a transform to hold; "=" copies, "&gt;" converts, "&amp;" shares.
+   * T a transform to hold (of its dimension); "=" copies, "&gt;" converts, "&amp;" shares. A dimension of 0 (kinds
+   * of 2 or 3 dimensions) is the source's when converting.
    */
   static Obj build(int kind, int dim, String spec, Object[] a) {
     if (spec.equals("&")) return (Obj) a[0];
     if (spec.equals("=") || spec.equals(">")) {
       T src = t((Obj) a[0]);
+      if (dim == 0) dim = src.dim;
       return obj(spec.equals("=") || src.kind == kind && src.dim == dim ? src.copy() : convert(src, kind, dim));
     }
     for (int i = 0; i < spec.length(); i++) {
@@ -649,6 +659,7 @@ final class Transforms {
       if (ch == 'K') kind = Native.i(a[i]);
       if (ch == 'f') dim = ((Img) a[i]).dim();
       if (ch == 'C') dim = ((Vec) a[i]).size();
+      if (ch == 'T') dim = t((Obj) a[i]).dim;
     }
     T t = make(kind, dim);
     double[] axis = null;
@@ -664,8 +675,7 @@ final class Transforms {
         case 'k': setSkew(t, vec(x)); break;
         case 'x': case 'y': case 'z': t.p[spec.charAt(i) - 'x'] = Native.d(x); break;
         case 'o': {
-          t.order = (int) Native.l(x);
-          if (t.order < 0 || t.order > 3) throw new RuntimeException("B-spline order " + t.order + ": 0 to 3 only");
+          setOrder(t, Native.l(x));
           if (spec.indexOf('C') < 0) setDomain(t, new double[dim], ones(dim), intOnes(dim), identity(dim));
           break;
         }
@@ -699,10 +709,15 @@ final class Transforms {
     return obj(t);
   }
 
+  /** The number of skew parameters, from index 9; throws for kinds without skew. */
+  static int skews(T t) {
+    if (t.kind != SSV && t.kind != CSSV) throw new RuntimeException(name(t) + " has no skew");
+    return t.kind == SSV ? 6 : 3;
+  }
+
   static void setSkew(T t, double[] k) {
-    if (t.kind == SSV) System.arraycopy(need(k, 6, "skew"), 0, t.p, 9, 6);
-    else if (t.kind == CSSV) System.arraycopy(need(k, 3, "skew"), 0, t.p, 9, 3);
-    else throw new RuntimeException(name(t) + " has no skew");
+    int n = skews(t);
+    System.arraycopy(need(k, n, "skew"), 0, t.p, 9, n);
   }
 
   static void addPart(T t, Obj o) {
@@ -904,22 +919,21 @@ final class Transforms {
 
   /** Intensity-weighted center of mass (physical) and second moments about it. */
   static double[][] moments(Img img) {
-    int d = img.dim();
+    int d = img.dim(), n = img.count();
     double[] c = new double[d];
     double m = 0;
-    double[][] cov = new double[d][d];
-    for (int i = 0; i < img.count(); i++) {
+    double[][] cov = new double[d][d], x = new double[n][];
+    for (int i = 0; i < n; i++) {
       double w = img.get(i);
-      double[] x = img.point(toDouble(img.coords(i)));
+      x[i] = img.point(toDouble(img.coords(i)));
       m += w;
-      for (int k = 0; k < d; k++) c[k] += w * x[k];
+      for (int k = 0; k < d; k++) c[k] += w * x[i][k];
     }
     if (m == 0) throw new RuntimeException("The image has no mass to take moments of");
     for (int k = 0; k < d; k++) c[k] /= m;
-    for (int i = 0; i < img.count(); i++) {
+    for (int i = 0; i < n; i++) {
       double w = img.get(i) / m;
-      double[] x = img.point(toDouble(img.coords(i)));
-      for (int r = 0; r < d; r++) for (int s = 0; s < d; s++) cov[r][s] += w * (x[r] - c[r]) * (x[s] - c[s]);
+      for (int r = 0; r < d; r++) for (int s = 0; s < d; s++) cov[r][s] += w * (x[i][r] - c[r]) * (x[i][s] - c[s]);
     }
     double[][] out = new double[d + 1][];
     out[0] = c;
@@ -1033,9 +1047,7 @@ final class Transforms {
     if (ref == null) throw new RuntimeException("A B-spline fit to landmarks needs a reference image");
     int[] mesh = new int[d];
     Arrays.fill(mesh, Math.max(1, controlPoints - t.order));
-    double[] phys = new double[d];
-    for (int k = 0; k < d; k++) phys[k] = ref.spacing[k] * (ref.size[k] - 1);
-    setDomain(t, ref.origin, phys, mesh, ref.direction);
+    domainOver(t, ref, mesh);
     int m = t.coef[0].count();
     double[][] b = new double[n][m];
     for (int i = 0; i < n; i++) for (double[] w : weights(t.coef[0], t.order, Arrays.copyOfRange(fl, i * d, i * d + d))) b[i][(int) w[0]] = w[1];
@@ -1071,7 +1083,7 @@ final class Transforms {
   }
 
   static void register() {
-    ctor("Transform", IDENTITY, 3, "", null, "&", "dK", "fK", "f", "=");
+    ctor("Transform", IDENTITY, 3, "", null, "&", "dK", "fK", null, "=");
     Native.on("Transform", "new__SWIG_5", (self, a) -> build(FIELD, 3, "f", a));
     ctor("Euler2DTransform", EULER, 2, "", "cat", "ca", "c", "=", ">");
     ctor("Euler3DTransform", EULER, 3, "", "cxyzt", "cxyz", "cxy", "cx", "c", "=", ">");
@@ -1082,26 +1094,10 @@ final class Transforms {
     ctor("ScaleSkewVersor3DTransform", SSV, 3, "", "=", ">", "cvtsk", "cvts", "cvt", "cvtask", "cvtas", "cvta");
     ctor("ComposeScaleSkewVersor3DTransform", CSSV, 3, "", "=", ">", "vtcsk", "vtcs", "vtc", "vtcask", "vtcas", "vtca");
     ctor("ScaleVersor3DTransform", SCALE_VERSOR, 3, "", "=", ">", "svtc", "svt", "sv", "svatc", "svat", "sva");
-    ctor("ScaleTransform", SCALE, 3, "ds", "d", "=", ">");
-    ctor("BSplineTransform", BSPLINE, 3, "do", "d", "Co", "C", "=", ">");
-    ctor("DisplacementFieldTransform", FIELD, 3, "d", "f", "=", ">");
+    ctor("ScaleTransform", SCALE, 0, "ds", "d", "=", ">");
+    ctor("BSplineTransform", BSPLINE, 0, "do", "d", "Co", "C", "=", ">");
+    ctor("DisplacementFieldTransform", FIELD, 0, "d", "f", "=", ">");
     ctor("CompositeTransform", COMPOSITE, 3, "d", "T", "=", "L");
-    // The copy and convert constructors of 2D-or-3D kinds take the source's dimension.
-    for (String c : new String[] {"ScaleTransform", "BSplineTransform", "DisplacementFieldTransform", "CompositeTransform"}) {
-      int kind = c.startsWith("Scale") ? SCALE : c.startsWith("BSpline") ? BSPLINE : c.startsWith("Displacement") ? FIELD : COMPOSITE;
-      String copy = c.startsWith("Scale") ? "2" : c.startsWith("BSpline") ? "4" : "2";
-      Native.on(c, "new__SWIG_" + copy, (self, a) -> obj(t((Obj) a[0]).copy()));
-      String conv = c.startsWith("Scale") ? "3" : c.startsWith("BSpline") ? "5" : c.startsWith("Displacement") ? "3" : "1";
-      Native.on(c, "new__SWIG_" + conv, (self, a) -> {
-        T src = t((Obj) a[0]);
-        if (kind == COMPOSITE) {
-          T r = make(COMPOSITE, src.dim);
-          r.parts.add(((Obj) a[0]).copy());
-          return obj(r);
-        }
-        return obj(src.kind == kind ? src.copy() : convert(src, kind, src.dim));
-      });
-    }
 
     on("getName", (o, a) -> name(t(o)));
     on("toString", (o, a) -> describe(t(o)));
@@ -1180,7 +1176,7 @@ final class Transforms {
     });
     on("getVersor", (o, a) -> {
       T t = t(o);
-      if (t.dim != 3 || t.kind < SIMILARITY || t.kind > SCALE_VERSOR) throw new RuntimeException(name(t) + " has no versor");
+      checkVersor(t);
       double x = t.p[0], y = t.p[1], z = t.p[2];
       return dv(x, y, z, Math.sqrt(Math.max(0, 1 - x * x - y * y - z * z)));
     });
@@ -1206,20 +1202,12 @@ final class Transforms {
       setScale(t(o), a[0]);
       return o;
     });
-    on("getSkew", (o, a) -> {
-      T t = t(o);
-      if (t.kind != SSV && t.kind != CSSV) throw new RuntimeException(name(t) + " has no skew");
-      return dv(Arrays.copyOfRange(t.p, 9, t.kind == SSV ? 15 : 12));
-    });
+    on("getSkew", (o, a) -> dv(Arrays.copyOfRange(t(o).p, 9, 9 + skews(t(o)))));
     on("setSkew", (o, a) -> {
       setSkew(t(o), vec(a[0]));
       return o;
     });
-    on("getAngle", (o, a) -> {
-      T t = t(o);
-      if (t.dim != 2 || (t.kind != EULER && t.kind != SIMILARITY)) throw new RuntimeException(name(t) + " has no angle");
-      return t.p[t.kind == EULER ? 0 : 1];
-    });
+    on("getAngle", (o, a) -> t(o).p[angleIndex(t(o))]);
     on("setAngle", (o, a) -> {
       setAngle2(t(o), Native.d(a[0]));
       return o;
@@ -1266,15 +1254,9 @@ final class Transforms {
       t(o).interp = i;
       return null;
     });
-    on("setSmoothingOff", (o, a) -> o.put("Smoothing", "Off"));
-    on("setSmoothingGaussianOnUpdate", (o, a) -> o.put("Smoothing", "Gaussian")
-        .put("GaussianSmoothingVarianceForTheUpdateField", a.length > 0 ? Native.d(a[0]) : 1.75)
-        .put("GaussianSmoothingVarianceForTheTotalField", a.length > 1 ? Native.d(a[1]) : 0.5));
-    on("setSmoothingBSplineOnUpdate", (o, a) -> o.put("Smoothing", "BSpline")
-        .put("MeshSizeForTheUpdateField", a.length > 0 ? ((Vec) a[0]).copy() : Vec.of("VectorUInt32", 1, 1, 1))
-        .put("MeshSizeForTheTotalField", a.length > 1 ? ((Vec) a[1]).copy() : Vec.of("VectorUInt32", 1, 1, 1))
-        .put("EnforceStationaryBoundary", a.length > 2 ? a[2] : true)
-        .put("NumberOfFittingLevels", a.length > 3 ? a[3] : 3L));
+    // The smoothing of a field's updates matters only to registration that updates the transform,
+    // which nothing here does, and no getter reads it back: accepted and not kept.
+    for (String m : new String[] {"setSmoothingOff", "setSmoothingGaussianOnUpdate", "setSmoothingBSplineOnUpdate"}) on(m, (o, a) -> null);
 
     // Composite kind: the last added is applied first.
     on("addTransform", (o, a) -> {
@@ -1383,11 +1365,8 @@ final class Transforms {
       Img img = in[0];
       int d = img.dim();
       T t = make(BSPLINE, d);
-      t.order = (int) f.l("Order");
-      if (t.order < 0 || t.order > 3) throw new RuntimeException("B-spline order " + t.order + ": 0 to 3 only");
-      double[] phys = new double[d];
-      for (int k = 0; k < d; k++) phys[k] = img.spacing[k] * (img.size[k] - 1);
-      setDomain(t, img.origin, phys, f.iv("TransformDomainMeshSize", d), img.direction);
+      setOrder(t, f.l("Order"));
+      domainOver(t, img, f.iv("TransformDomainMeshSize", d));
       return obj(t);
     });
   }
