@@ -2,7 +2,6 @@ package org.valnovia.simple;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -104,6 +103,11 @@ final class Native {
     return new Ref(p);
   }
 
+  /** Replaces each address handed in by a proxy with its object. */
+  private static void resolve(Object[] a) {
+    for (int i = 0; i < a.length; i++) if (a[i] instanceof Ref) a[i] = get(((Ref) a[i]).p);
+  }
+
   static Object copyValue(Object v) {
     return v instanceof Copyable ? ((Copyable) v).copy() : v;
   }
@@ -133,7 +137,7 @@ final class Native {
       cls = m.group(1);
       member = m.group(2);
     }
-    for (int i = 0; i < args.length; i++) if (args[i] instanceof Ref) args[i] = get(((Ref) args[i]).p);
+    resolve(args);
     Object o = self == 0 ? null : get(self);
     Handler h = HANDLERS.get(cls + "_" + member);
     String base = member.replaceAll("__SWIG_\\d+$", "");
@@ -185,8 +189,8 @@ final class Native {
    * of its images) and finds the whole argument list in {@link Obj#args}.
    */
   static Object exec(String name, long self, Object[] args, Object... kv) {
-    for (int i = 0; i < args.length; i++) if (args[i] instanceof Ref) args[i] = get(((Ref) args[i]).p);
-    for (int i = 0; i < kv.length; i++) if (kv[i] instanceof Ref) kv[i] = get(((Ref) kv[i]).p);
+    resolve(args);
+    resolve(kv);
     Obj f = (Obj) get(self);
     for (int i = 0; i < kv.length; i += 2) f.set.put((String) kv[i], copyValue(kv[i + 1]));
     f.args = args;
@@ -279,9 +283,5 @@ final class Native {
     }
     if (o == null && kind.startsWith("Vector")) return new Vec(kind);
     return o;
-  }
-
-  static String toString(double[] a) {
-    return Arrays.toString(a);
   }
 }
