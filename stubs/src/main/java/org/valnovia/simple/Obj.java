@@ -47,10 +47,7 @@ final class Obj implements Native.Copyable {
   }
 
   double d(String k) {
-    Object v = set.get(k);
-    if (v instanceof Boolean) return ((Boolean) v) ? 1 : 0;
-    if (v instanceof Vec) return ((Vec) v).d(0);
-    return v == null ? 0 : ((Number) v).doubleValue();
+    return Native.d(set.get(k));
   }
 
   int i(String k) {
@@ -63,13 +60,11 @@ final class Obj implements Native.Copyable {
   }
 
   boolean z(String k) {
-    Object v = set.get(k);
-    return v instanceof Boolean ? (Boolean) v : d(k) != 0;
+    return Native.z(set.get(k));
   }
 
   String s(String k) {
-    Object v = set.get(k);
-    return v == null ? "" : v.toString();
+    return Native.str(set.get(k));
   }
 
   /** A vector setting as doubles; a number set for every dimension gives n copies of it. */
