@@ -2,9 +2,7 @@ package org.valnovia.simple;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeMap;
 
 /**
@@ -76,11 +74,6 @@ final class Vec implements Native.Copyable {
     }
   }
 
-  private static final Map<String, String> ELEMENT = new HashMap<>();
-  static {
-    ELEMENT.put("VectorUIntList", "VectorUInt32");
-  }
-
   private void check(int i, int n) {
     if (i < 0 || i >= n) throw new IndexOutOfBoundsException("index " + i + " out of range for size " + n);
   }
@@ -133,8 +126,7 @@ final class Vec implements Native.Copyable {
   }
 
   private Object elem(Object x) {
-    String e = ELEMENT.get(kind);
-    if (e != null && !((Vec) x).kind.equals(e)) throw new IllegalArgumentException("not a " + e);
+    if (kind.equals("VectorUIntList") && !((Vec) x).kind.equals("VectorUInt32")) throw new IllegalArgumentException("not a VectorUInt32");
     return box(kind, Native.copyValue(x));
   }
 
@@ -142,9 +134,7 @@ final class Vec implements Native.Copyable {
   static Vec make(String kind, Object[] a) {
     Vec v = new Vec(kind);
     if (a.length == 1 && a[0] instanceof Vec) return ((Vec) a[0]).copy();
-    if (kind.endsWith("Array")) {
-      for (int i = 0; i < ((Number) a[0]).intValue(); i++) v.items.add(box(kind, 0));
-    } else if (a.length == 1) {
+    if (a.length == 1) {
       for (int i = 0; i < ((Number) a[0]).intValue(); i++) v.items.add(kind.equals("VectorBool") ? Boolean.FALSE : box(kind, 0));
     } else if (a.length == 2) {
       for (int i = 0; i < ((Number) a[0]).intValue(); i++) v.items.add(v.elem(a[1]));
