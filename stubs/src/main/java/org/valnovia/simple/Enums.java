@@ -89,7 +89,12 @@ final class Enums {
       ((Obj) Native.get((Long) a[1])).java = a[0];
       return null;
     });
-    Native.on("Command", "execute", (self, a) -> null);
+    Native.defaults("Command", "Name", "Command");
+    for (String m : new String[] {"getName", "getNameSwigExplicitCommand"}) Native.on("Command", m, (self, a) -> self.s("Name"));
+    for (String m : new String[] {"setName", "setNameSwigExplicitCommand"}) Native.on("Command", m, (self, a) -> self.put("Name", a[0]));
+    // The Java object is connected at construction; ownership only decides whether Java's delete frees
+    // the native object, which the proxy handles itself.
+    for (String m : new String[] {"execute", "executeSwigExplicitCommand", "change_ownership"}) Native.on("Command", m, (self, a) -> null);
 
     Native.on("Version", "majorVersion", (self, a) -> (long) MAJOR);
     Native.on("Version", "minorVersion", (self, a) -> (long) MINOR);
@@ -104,6 +109,5 @@ final class Enums {
     Native.on("Version", "iTKModulesEnabled", (self, a) -> Vec.ofList("VectorString", Arrays.asList(MODULES)));
     Native.on("Version", "extendedVersionString", (self, a) -> extended());
     Native.on("Version", "toString", (self, a) -> extended());
-    Native.on("Command", "executeSwigExplicitCommand", (self, a) -> null);
   }
 }

@@ -56,7 +56,7 @@ import javax.imageio.stream.ImageOutputStream;
 
 /**
  * Part of the Java stand-in for the native library: reading and writing image files, the viewer,
- * hashing, logging, commands, image sources and noise filters.
+ * hashing, logging, image sources and noise filters.
  */
 final class Io {
   private Io() {}
@@ -75,7 +75,6 @@ final class Io {
     registerFiles();
     registerViewer();
     registerLogger();
-    registerCommand();
     registerSources();
     registerNoise();
     Native.defaults("HashImageFilter", "HashFunction", 0);
@@ -657,20 +656,6 @@ final class Io {
       Obj old = globalLogger;
       globalLogger = self;
       return old;
-    });
-  }
-
-  // ---- commands ----
-
-  private static void registerCommand() {
-    Native.defaults("Command", "Name", "Command");
-    for (String m : new String[] {"getName", "getNameSwigExplicitCommand"}) Native.on("Command", m, (self, a) -> self.s("Name"));
-    for (String m : new String[] {"setName", "setNameSwigExplicitCommand"}) Native.on("Command", m, (self, a) -> self.put("Name", a[0]));
-    // Released: the native side keeps the Java command alive; taken back: Java owns it again.
-    Native.on("Command", "change_ownership", (self, a) -> {
-      Obj o = (Obj) Native.get((Long) a[1]);
-      if (o != null) o.put("OwnedByJava", a[2]).java = a[0];
-      return null;
     });
   }
 
