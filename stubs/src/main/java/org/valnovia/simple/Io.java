@@ -398,12 +398,12 @@ final class Io {
         along = pos[0] * nrm[0] + pos[1] * nrm[1] + pos[2] * nrm[2];
       }
       names.add(p.toString());
-      keys.add(new double[] {along, num.isEmpty() ? 0 : Double.parseDouble(num), names.size()});
+      keys.add(new double[] {along, num.isEmpty() ? 0 : Double.parseDouble(num)});
     }
     boolean byPos = keys.stream().noneMatch(k -> Double.isNaN(k[0]));
     List<Integer> order = new ArrayList<>();
     for (int i = 0; i < names.size(); i++) order.add(i);
-    order.sort(Comparator.comparingDouble((Integer i) -> keys.get(i)[byPos ? 0 : 1]).thenComparingInt(i -> i));
+    order.sort(Comparator.comparingDouble(i -> keys.get(i)[byPos ? 0 : 1]));
     List<String> out = new ArrayList<>();
     for (int i : order) out.add(names.get(i));
     return out;
