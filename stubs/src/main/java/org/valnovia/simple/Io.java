@@ -670,15 +670,15 @@ final class Io {
     Native.defaults("GridImageSource", "OutputPixelType", Img.FLOAT32, "Size", Vec.of("VectorUInt32", 512, 512),
         "Sigma", Vec.of("VectorDouble", 0.5, 0.5), "GridSpacing", Vec.of("VectorDouble", 4, 4), "GridOffset", Vec.of("VectorDouble", 0, 0),
         "Scale", 255.0, "Origin", Vec.of("VectorDouble", 0, 0), "Spacing", Vec.of("VectorDouble", 1, 1), "Direction", new Vec("VectorDouble"));
-    Native.algo("GaussianImageSource", (f, in) -> source(f, (p, d) -> f.d("Scale") * gauss(p, f.dv("Mean", d), f.dv("Sigma", d))));
-    Native.algo("GaborImageSource", (f, in) -> source(f, (p, d) -> {
-      double[] mean = f.dv("Mean", d);
-      return gauss(p, mean, f.dv("Sigma", d)) * Math.cos(2 * Math.PI * f.d("Frequency") * (p[0] - mean[0]));
+    Native.algo("GaussianImageSource", (f, in) -> source(f, p -> f.d("Scale") * gauss(p, f.dv("Mean", p.length), f.dv("Sigma", p.length))));
+    Native.algo("GaborImageSource", (f, in) -> source(f, p -> {
+      double[] mean = f.dv("Mean", p.length);
+      return gauss(p, mean, f.dv("Sigma", p.length)) * Math.cos(2 * Math.PI * f.d("Frequency") * (p[0] - mean[0]));
     }));
-    Native.algo("GridImageSource", (f, in) -> source(f, (p, d) -> {
-      double[] s = f.dv("Sigma", d), g = f.dv("GridSpacing", d), off = f.dv("GridOffset", d);
+    Native.algo("GridImageSource", (f, in) -> source(f, p -> {
+      double[] s = f.dv("Sigma", p.length), g = f.dv("GridSpacing", p.length), off = f.dv("GridOffset", p.length);
       double none = 1;
-      for (int i = 0; i < d; i++) {
+      for (int i = 0; i < p.length; i++) {
         double r = p[i] - off[i] - g[i] * Math.rint((p[i] - off[i]) / g[i]);
         none *= 1 - Math.exp(-0.5 * r * r / (s[i] * s[i]));
       }
@@ -692,19 +692,14 @@ final class Io {
     return o;
   }
 
-  /** The value at a physical point of an image of dimension d. */
-  private interface Pattern {
-    double at(double[] p, int d);
-  }
-
   private static double gauss(double[] p, double[] mean, double[] sigma) {
     double s = 0;
     for (int i = 0; i < p.length; i++) s += (p[i] - mean[i]) * (p[i] - mean[i]) / (sigma[i] * sigma[i]);
     return Math.exp(-0.5 * s);
   }
 
-  /** A new image of the source's size, geometry and output type, with the pattern at every pixel. */
-  private static Img source(Obj f, Pattern g) {
+  /** A new image of the source's size, geometry and output type, with the pattern's value at each pixel's point. */
+  private static Img source(Obj f, ToDoubleFunction<double[]> g) {
     double[] sz = f.dv("Size");
     int d = sz.length, t = f.i("OutputPixelType");
     if (t < Img.UINT8 || t > Img.FLOAT64) throw new RuntimeException("a source cannot make " + Img.name(t) + " pixels");
@@ -715,12 +710,7 @@ final class Io {
     System.arraycopy(f.dv("Spacing", d), 0, o.spacing, 0, d);
     double[] dir = f.dv("Direction");
     if (dir.length == d * d) System.arraycopy(dir, 0, o.direction, 0, d * d);
-    for (int i = 0; i < o.count(); i++) {
-      int[] c = o.coords(i);
-      double[] idx = new double[d];
-      for (int k = 0; k < d; k++) idx[k] = c[k];
-      o.set(i, g.at(o.point(idx), d));
-    }
+    for (int i = 0; i < o.count(); i++) o.set(i, g.applyAsDouble(o.point(Transforms.toDouble(o.coords(i)))));
     return o;
   }
 
