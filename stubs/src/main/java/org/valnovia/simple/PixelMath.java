@@ -89,7 +89,7 @@ final class PixelMath {
     });
     Native.defaults("RescaleIntensityImageFilter", "OutputMinimum", 0.0, "OutputMaximum", 255.0);
     Native.algo("RescaleIntensityImageFilter", (f, in) -> {
-      double[] r = range(scalar(f, in[0]));
+      double[] r = Statistics.range(scalar(f, in[0]), null);
       double o0 = f.d("OutputMinimum"), o1 = f.d("OutputMaximum");
       double scale = r[1] > r[0] ? (o1 - o0) / (r[1] - r[0]) : 0;
       return map(in[0], in[0].type, x -> o0 + (x - r[0]) * scale);
@@ -97,12 +97,8 @@ final class PixelMath {
     // Zero mean and unit sample variance (n - 1 in the denominator).
     Native.algo("NormalizeImageFilter", (f, in) -> {
       Img a = scalar(f, in[0]);
-      int n = a.count();
-      double sum = 0, sq = 0;
-      for (int i = 0; i < n; i++) sum += a.get(i);
-      double mean = sum / n;
-      for (int i = 0; i < n; i++) sq += (a.get(i) - mean) * (a.get(i) - mean);
-      double sd = n > 1 ? Math.sqrt(sq / (n - 1)) : 0;
+      double[] v = Neighborhood.vals(a);
+      double mean = Neighborhood.mean(v), sd = Neighborhood.sigma(v);
       return map(a, real(a.type), x -> (x - mean) / (sd == 0 ? 1 : sd));
     });
     Native.defaults("NormalizeToConstantImageFilter", "Constant", 1.0);
@@ -377,15 +373,6 @@ final class PixelMath {
       if (in[k].type != in[0].type)
         throw new RuntimeException(f.cls + ": input pixel types " + Img.name(in[0].type) + " and " + Img.name(in[k].type) + " do not match");
     }
-  }
-
-  private static double[] range(Img a) {
-    double lo = Double.POSITIVE_INFINITY, hi = Double.NEGATIVE_INFINITY;
-    for (int i = 0; i < a.count(); i++) {
-      lo = Math.min(lo, a.get(i));
-      hi = Math.max(hi, a.get(i));
-    }
-    return new double[] {lo, hi};
   }
 
   private static double norm(Img a, int i) {
