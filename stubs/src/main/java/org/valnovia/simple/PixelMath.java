@@ -115,12 +115,7 @@ final class PixelMath {
       Map<Double, Double> m = f.vec("ChangeMap").map;
       return map(scalar(f, in[0]), in[0].type, x -> m.getOrDefault(x + 0.0, x));
     });
-    Native.algo("EdgePotentialImageFilter", (f, in) -> {
-      Img a = vector(f, in[0]);
-      Img o = a.like(real(a.type), 1);
-      for (int i = 0; i < a.count(); i++) o.set(i, Math.exp(-norm(a, i)));
-      return o;
-    });
+    magnitude("EdgePotentialImageFilter", x -> Math.exp(-x));
 
     complex("ComplexToRealImageFilter", (re, im) -> re);
     complex("ComplexToImaginaryImageFilter", (re, im) -> im);
@@ -147,12 +142,7 @@ final class PixelMath {
       for (int i = 0; i < a.count(); i++) o.set(i, a.get(i, (int) k));
       return o;
     });
-    Native.algo("VectorMagnitudeImageFilter", (f, in) -> {
-      Img a = vector(f, in[0]);
-      Img o = a.like(real(a.type), 1);
-      for (int i = 0; i < a.count(); i++) o.set(i, norm(a, i));
-      return o;
-    });
+    magnitude("VectorMagnitudeImageFilter", x -> x);
     Native.algo("ComposeImageFilter", (f, in) -> {
       if (in.length == 0) throw new RuntimeException(f.cls + ": no input images");
       scalars(f, in);
@@ -227,6 +217,16 @@ final class PixelMath {
       if (!Img.isComplex(a.type)) throw new RuntimeException(f.cls + ": pixel type " + Img.name(a.type) + " is not complex");
       Img o = a.like(real(a.type), 1);
       for (int i = 0; i < a.count(); i++) o.set(i, op.applyAsDouble(a.get(i, 0), a.get(i, 1)));
+      return o;
+    });
+  }
+
+  /** A filter of a vector image giving a real value from each pixel's Euclidean norm. */
+  private static void magnitude(String cls, DoubleUnaryOperator op) {
+    Native.algo(cls, (f, in) -> {
+      Img a = vector(f, in[0]);
+      Img o = a.like(real(a.type), 1);
+      for (int i = 0; i < a.count(); i++) o.set(i, op.applyAsDouble(norm(a, i)));
       return o;
     });
   }
