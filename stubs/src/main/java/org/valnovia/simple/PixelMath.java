@@ -135,8 +135,8 @@ final class PixelMath {
       Img a = in[0];
       long k = f.l("Index");
       if (k < 0 || k >= a.comps) throw new RuntimeException(f.cls + ": index " + k + " is out of range for " + a.comps + " components");
-      int t = f.i("OutputPixelType") == Img.UNKNOWN ? Img.scalar(a.type) : f.i("OutputPixelType");
-      if (Img.isComplex(a.type) && f.i("OutputPixelType") == Img.UNKNOWN) t = real(a.type);
+      int t = f.i("OutputPixelType");
+      if (t == Img.UNKNOWN) t = Img.isComplex(a.type) ? real(a.type) : Img.scalar(a.type);
       if (!isScalar(t)) throw new RuntimeException(f.cls + ": output pixel type " + Img.name(t) + " is not scalar");
       Img o = a.like(t, 1);
       for (int i = 0; i < a.count(); i++) o.set(i, a.get(i, (int) k));
