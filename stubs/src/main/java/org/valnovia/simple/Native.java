@@ -115,8 +115,13 @@ final class Native {
   static Obj create(String cls) {
     Obj o = new Obj(cls);
     Object[] kv = DEFAULTS.get(cls);
-    if (kv != null) for (int i = 0; i < kv.length; i += 2) o.set.put((String) kv[i], copyValue(kv[i + 1]));
+    if (kv != null) store(o, kv);
     return o;
+  }
+
+  /** Stores name, value pairs as the object's settings, each value copied. */
+  private static void store(Obj o, Object[] kv) {
+    for (int i = 0; i < kv.length; i += 2) o.set.put((String) kv[i], copyValue(kv[i + 1]));
   }
 
   // ---- the dispatch ----
@@ -192,7 +197,7 @@ final class Native {
     resolve(args);
     resolve(kv);
     Obj f = (Obj) get(self);
-    for (int i = 0; i < kv.length; i += 2) f.set.put((String) kv[i], copyValue(kv[i + 1]));
+    store(f, kv);
     f.args = args;
     String cls = name.substring(0, name.indexOf("_execute"));
     Handler h = HANDLERS.get(cls + "_execute");
