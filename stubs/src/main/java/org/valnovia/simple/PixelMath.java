@@ -97,7 +97,7 @@ final class PixelMath {
     // Zero mean and unit sample variance (n - 1 in the denominator).
     Native.algo("NormalizeImageFilter", (f, in) -> {
       Img a = scalar(f, in[0]);
-      double[] v = Neighborhood.vals(a);
+      double[] v = Smoothing.values(a);
       double mean = Neighborhood.mean(v), sd = Neighborhood.sigma(v);
       return map(a, real(a.type), x -> (x - mean) / (sd == 0 ? 1 : sd));
     });
