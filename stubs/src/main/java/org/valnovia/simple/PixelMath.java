@@ -89,7 +89,7 @@ final class PixelMath {
     });
     Native.defaults("RescaleIntensityImageFilter", "OutputMinimum", 0.0, "OutputMaximum", 255.0);
     Native.algo("RescaleIntensityImageFilter", (f, in) -> {
-      double[] r = range(scalar(f, in[0]));
+      double[] r = Statistics.range(scalar(f, in[0]), null);
       double o0 = f.d("OutputMinimum"), o1 = f.d("OutputMaximum");
       double scale = r[1] > r[0] ? (o1 - o0) / (r[1] - r[0]) : 0;
       return map(in[0], in[0].type, x -> o0 + (x - r[0]) * scale);
@@ -97,12 +97,8 @@ final class PixelMath {
     // Zero mean and unit sample variance (n - 1 in the denominator).
     Native.algo("NormalizeImageFilter", (f, in) -> {
       Img a = scalar(f, in[0]);
-      int n = a.count();
-      double sum = 0, sq = 0;
-      for (int i = 0; i < n; i++) sum += a.get(i);
-      double mean = sum / n;
-      for (int i = 0; i < n; i++) sq += (a.get(i) - mean) * (a.get(i) - mean);
-      double sd = n > 1 ? Math.sqrt(sq / (n - 1)) : 0;
+      double[] v = Smoothing.values(a);
+      double mean = Neighborhood.mean(v), sd = Neighborhood.sigma(v);
       return map(a, real(a.type), x -> (x - mean) / (sd == 0 ? 1 : sd));
     });
     Native.defaults("NormalizeToConstantImageFilter", "Constant", 1.0);
@@ -119,12 +115,7 @@ final class PixelMath {
       Map<Double, Double> m = f.vec("ChangeMap").map;
       return map(scalar(f, in[0]), in[0].type, x -> m.getOrDefault(x + 0.0, x));
     });
-    Native.algo("EdgePotentialImageFilter", (f, in) -> {
-      Img a = vector(f, in[0]);
-      Img o = a.like(real(a.type), 1);
-      for (int i = 0; i < a.count(); i++) o.set(i, Math.exp(-norm(a, i)));
-      return o;
-    });
+    magnitude("EdgePotentialImageFilter", x -> Math.exp(-x));
 
     complex("ComplexToRealImageFilter", (re, im) -> re);
     complex("ComplexToImaginaryImageFilter", (re, im) -> im);
@@ -144,19 +135,14 @@ final class PixelMath {
       Img a = in[0];
       long k = f.l("Index");
       if (k < 0 || k >= a.comps) throw new RuntimeException(f.cls + ": index " + k + " is out of range for " + a.comps + " components");
-      int t = f.i("OutputPixelType") == Img.UNKNOWN ? Img.scalar(a.type) : f.i("OutputPixelType");
-      if (Img.isComplex(a.type) && f.i("OutputPixelType") == Img.UNKNOWN) t = real(a.type);
+      int t = f.i("OutputPixelType");
+      if (t == Img.UNKNOWN) t = Img.isComplex(a.type) ? real(a.type) : Img.scalar(a.type);
       if (!isScalar(t)) throw new RuntimeException(f.cls + ": output pixel type " + Img.name(t) + " is not scalar");
       Img o = a.like(t, 1);
       for (int i = 0; i < a.count(); i++) o.set(i, a.get(i, (int) k));
       return o;
     });
-    Native.algo("VectorMagnitudeImageFilter", (f, in) -> {
-      Img a = vector(f, in[0]);
-      Img o = a.like(real(a.type), 1);
-      for (int i = 0; i < a.count(); i++) o.set(i, norm(a, i));
-      return o;
-    });
+    magnitude("VectorMagnitudeImageFilter", x -> x);
     Native.algo("ComposeImageFilter", (f, in) -> {
       if (in.length == 0) throw new RuntimeException(f.cls + ": no input images");
       scalars(f, in);
@@ -231,6 +217,16 @@ final class PixelMath {
       if (!Img.isComplex(a.type)) throw new RuntimeException(f.cls + ": pixel type " + Img.name(a.type) + " is not complex");
       Img o = a.like(real(a.type), 1);
       for (int i = 0; i < a.count(); i++) o.set(i, op.applyAsDouble(a.get(i, 0), a.get(i, 1)));
+      return o;
+    });
+  }
+
+  /** A filter of a vector image giving a real value from each pixel's Euclidean norm. */
+  private static void magnitude(String cls, DoubleUnaryOperator op) {
+    Native.algo(cls, (f, in) -> {
+      Img a = vector(f, in[0]);
+      Img o = a.like(real(a.type), 1);
+      for (int i = 0; i < a.count(); i++) o.set(i, op.applyAsDouble(norm(a, i)));
       return o;
     });
   }
@@ -377,15 +373,6 @@ final class PixelMath {
       if (in[k].type != in[0].type)
         throw new RuntimeException(f.cls + ": input pixel types " + Img.name(in[0].type) + " and " + Img.name(in[k].type) + " do not match");
     }
-  }
-
-  private static double[] range(Img a) {
-    double lo = Double.POSITIVE_INFINITY, hi = Double.NEGATIVE_INFINITY;
-    for (int i = 0; i < a.count(); i++) {
-      lo = Math.min(lo, a.get(i));
-      hi = Math.max(hi, a.get(i));
-    }
-    return new double[] {lo, hi};
   }
 
   private static double norm(Img a, int i) {
