@@ -149,5 +149,7 @@ class LevelSetsTest {
     }
     assertEquals(3, java.util.Arrays.stream(Pixels.values(lab)).max().getAsDouble());
     assertEquals(0, slic.getAverageResidual(), 1e-12);
+    // A grid size with an entry past the image's dimension reads only the image's axes.
+    assertArrayEquals(Pixels.values(lab), Pixels.values(slic.execute(im, pt(4, 4, 4), 1, 5, true, false)));
   }
 }

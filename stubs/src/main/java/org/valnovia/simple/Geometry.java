@@ -103,17 +103,17 @@ final class Geometry {
 
   // ---- shared helpers ----
 
-  /** A vector setting as d integers (the first d entries; a single number for every axis). */
+  /** A vector setting as d integers (the first d entries; a single number for every axis); an empty one throws. */
   private static int[] iv(Obj f, String k, int d) {
     int[] a = f.iv(k, d);
     if (a.length < d) throw new RuntimeException(f.cls + ": " + k + " needs " + d + " values");
-    return java.util.Arrays.copyOf(a, d);
+    return a;
   }
 
   private static double[] dv(Obj f, String k, int d) {
     double[] a = f.dv(k, d);
     if (a.length < d) throw new RuntimeException(f.cls + ": " + k + " needs " + d + " values");
-    return java.util.Arrays.copyOf(a, d);
+    return a;
   }
 
   private static int[] add(int[] a, int[] b, int sign) {

@@ -67,12 +67,15 @@ final class Obj implements Native.Copyable {
     return Native.str(set.get(k));
   }
 
-  /** A vector setting as doubles; a number set for every dimension gives n copies of it. */
+  /**
+   * A vector setting as n doubles, one an axis: its first n entries, the last one repeated where it is
+   * shorter (an empty vector stays empty); a number set for every dimension gives n copies of it.
+   */
   double[] dv(String k, int n) {
     Object v = set.get(k);
     if (v instanceof Vec) {
       double[] a = ((Vec) v).doubles();
-      if (a.length >= n || a.length == 0) return a;
+      if (a.length >= n || a.length == 0) return Arrays.copyOf(a, Math.min(n, a.length));
       double[] b = new double[n];
       for (int j = 0; j < n; j++) b[j] = a[Math.min(j, a.length - 1)];
       return b;
