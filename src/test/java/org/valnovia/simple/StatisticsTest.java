@@ -330,6 +330,10 @@ class StatisticsTest {
     assertArrayEquals(new double[] {5, 5, 8}, Pixels.values(mg.execute(lmap, other, MethodType.Aggregate)));
     assertArrayEquals(new double[] {1, 3, 2}, Pixels.values(mg.execute(lmap, other, MethodType.Pack)));
     assertThrows(RuntimeException.class, () -> mg.execute(lmap, other, MethodType.Strict));
+    // Keep moves a clashing label to one that neither map holds.
+    Image one = new LabelImageToLabelMapFilter().execute(u8(3, 1, 0, 0), 0);
+    Image two = new LabelImageToLabelMapFilter().execute(u8(3, 0, 1, 2), 0);
+    assertArrayEquals(new double[] {1, 3, 2}, Pixels.values(mg.execute(one, two, MethodType.Keep)));
     // Mask: keep the feature under label 3, cropped to its box plus a border of 1.
     Image feat = Pixels.image(5, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15);
     LabelMapMaskImageFilter mm = new LabelMapMaskImageFilter();

@@ -879,10 +879,12 @@ final class Statistics {
     for (int m = 0; m < in.length; m++) {
       double mbg = bg(in[m]);
       Map<Double, Double> to = new TreeMap<>();
-      for (long l : groups(in[m], mbg).keySet()) {
+      java.util.Set<Long> own = groups(in[m], mbg).keySet();
+      for (long l : own) {
         double v = l;
         if (method == 2 || (method == 0 && m > 0 && used.contains(v))) {
-          while (next == bg || used.contains(next)) next++;
+          // Keep takes a label that neither the earlier maps nor this one holds.
+          while (next == bg || used.contains(next) || (method == 0 && own.contains((long) next))) next++;
           v = next;
         } else if (method == 3 && used.contains(v)) {
           throw new RuntimeException("Label " + l + " is in more than one label map (Strict method)");
