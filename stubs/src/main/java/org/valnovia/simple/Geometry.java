@@ -435,7 +435,7 @@ final class Geometry {
     int interp = f.i("Interpolator");
     double fill = f.d("DefaultPixelValue");
     for (int i = 0; i < o.count(); i++) {
-      double[] p = o.point(Transforms.toDouble(o.coords(i)));
+      double[] p = o.point(i);
       double[] ci = a.continuousIndex(same ? p : Transforms.point(t, p));
       for (int c = 0; c < o.comps; c++) o.set(i, c, sample(a, ci, c, interp, fill));
     }
@@ -456,7 +456,7 @@ final class Geometry {
     int interp = f.i("Interpolator");
     double fill = f.d("EdgePaddingValue");
     for (int i = 0; i < o.count(); i++) {
-      double[] p = o.point(Transforms.toDouble(o.coords(i)));
+      double[] p = o.point(i);
       double[] fi = field.continuousIndex(p);
       for (int k = 0; k < d; k++) p[k] += sample(field, fi, k, Enums.LINEAR, 0);
       double[] ci = a.continuousIndex(p);

@@ -117,6 +117,14 @@ final class Img {
     return p;
   }
 
+  /** The physical point of pixel i. */
+  double[] point(int i) {
+    int[] idx = coords(i);
+    double[] c = new double[idx.length];
+    for (int k = 0; k < c.length; k++) c[k] = idx[k];
+    return point(c);
+  }
+
   /** The continuous index of a physical point, the inverse of {@link #point}. */
   double[] continuousIndex(double[] p) {
     int d = dim();
@@ -159,11 +167,6 @@ final class Img {
 
   static boolean isInteger(int t) {
     return scalar(t) <= INT64 && t != UNKNOWN;
-  }
-
-  static boolean isReal(int t) {
-    int s = scalar(t);
-    return s == FLOAT32 || s == FLOAT64;
   }
 
   static double min(int t) {

@@ -710,7 +710,7 @@ final class Io {
     System.arraycopy(f.dv("Spacing", d), 0, o.spacing, 0, d);
     double[] dir = f.dv("Direction");
     if (dir.length == d * d) System.arraycopy(dir, 0, o.direction, 0, d * d);
-    for (int i = 0; i < o.count(); i++) o.set(i, g.applyAsDouble(o.point(Transforms.toDouble(o.coords(i)))));
+    for (int i = 0; i < o.count(); i++) o.set(i, g.applyAsDouble(o.point(i)));
     return o;
   }
 

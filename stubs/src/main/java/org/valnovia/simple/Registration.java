@@ -135,7 +135,7 @@ final class Registration {
 
   /** The physical point of pixel i moved by the field there. */
   static double[] displaced(Img u, int i) {
-    double[] x = u.point(Transforms.toDouble(u.coords(i)));
+    double[] x = u.point(i);
     for (int k = 0; k < x.length; k++) x[k] += u.data[i * x.length + k];
     return x;
   }
@@ -250,7 +250,7 @@ final class Registration {
       coef[k] = inv.operate(rhs);
     }
     for (int i = 0; i < out.count(); i++) {
-      double[] y = out.point(Transforms.toDouble(out.coords(i)));
+      double[] y = out.point(i);
       for (int k = 0; k < d; k++) {
         double v = coef[k][m];
         for (int q = 0; q < d; q++) v += coef[k][m + 1 + q] * y[q];

@@ -535,7 +535,7 @@ final class Transforms {
     Img v = u.like(Img.vectorOf(Img.FLOAT64), u.dim());
     int d = u.dim();
     for (int i = 0; i < u.count(); i++) {
-      double[] y = v.point(toDouble(v.coords(i))), x = y.clone();
+      double[] y = v.point(i), x = y.clone();
       for (int it = 0; it < iterations; it++) {
         double[] ux = sample(u, x, false);
         double change = 0;
@@ -925,7 +925,7 @@ final class Transforms {
     double[][] cov = new double[d][d], x = new double[n][];
     for (int i = 0; i < n; i++) {
       double w = img.get(i);
-      x[i] = img.point(toDouble(img.coords(i)));
+      x[i] = img.point(i);
       m += w;
       for (int k = 0; k < d; k++) c[k] += w * x[i][k];
     }
