@@ -625,7 +625,7 @@ final class Geometry {
           if (img.coords(i)[k] != 0) continue;
           for (int comp = 0; comp < img.comps; comp++) {
             for (int j = 0; j < n; j++) line[j] = c[(i * img.comps) + j * stride + comp];
-            prefilter(line);
+            Smoothing.decompose(line, Smoothing.splinePoles(3));
             for (int j = 0; j < n; j++) c[(i * img.comps) + j * stride + comp] = line[j];
           }
         }
@@ -634,23 +634,5 @@ final class Geometry {
       SPLINES.put(img, c);
       return c;
     }
-  }
-
-  /** The recursive cubic B-spline prefilter of one line, in place, mirror-symmetric boundaries. */
-  private static void prefilter(double[] c) {
-    int n = c.length;
-    if (n < 2) return;
-    double z = Math.sqrt(3) - 2;
-    for (int i = 0; i < n; i++) c[i] *= 6;
-    double zn = Math.pow(z, n - 1), z2n = zn * zn, sum = c[0] + zn * c[n - 1];
-    double zk = z;
-    for (int k = 1; k < n - 1; k++) {
-      sum += (zk + z2n / zk) * c[k];
-      zk *= z;
-    }
-    c[0] = sum / (1 - zn * zn);
-    for (int k = 1; k < n; k++) c[k] += z * c[k - 1];
-    c[n - 1] = (z / (z * z - 1)) * (c[n - 1] + z * c[n - 2]);
-    for (int k = n - 2; k >= 0; k--) c[k] = z * (c[k + 1] - c[k]);
   }
 }

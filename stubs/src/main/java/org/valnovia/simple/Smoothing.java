@@ -684,7 +684,8 @@ final class Smoothing {
     });
   }
 
-  private static void decompose(double[] c, double[] poles) {
+  /** B-spline coefficients of one line, in place, for the given poles, mirror-symmetric boundaries. */
+  static void decompose(double[] c, double[] poles) {
     int n = c.length;
     if (n < 2 || poles.length == 0) return;
     double gain = 1;
