@@ -690,9 +690,7 @@ final class Neighborhood {
         start[d] = k.size[d] - 1 - k.size[d] / 2;
         s0[d] = start[d];
       }
-    Img o = new Img(Smoothing.realType(a), 1, size);
-    o.copyGeometry(a);
-    System.arraycopy(a.point(s0), 0, o.origin, 0, n);
+    Img o = Geometry.region(a, Smoothing.realType(a), size, s0);
     int[] p = new int[n];
     for (int i = 0; i < o.count(); i++) {
       int[] c = o.coords(i);

@@ -927,11 +927,7 @@ final class Statistics {
         size[k] = hi[k] - lo[k] + 1;
       }
     }
-    Img o = new Img(feat.type, feat.comps, size);
-    o.copyGeometry(feat);
-    double[] start = new double[d];
-    for (int k = 0; k < d; k++) start[k] = lo[k];
-    System.arraycopy(feat.point(start), 0, o.origin, 0, d);
+    Img o = Geometry.region(feat, feat.type, size, Transforms.toDouble(lo));
     for (int i = 0; i < o.count(); i++) {
       int[] c = o.coords(i);
       for (int k = 0; k < d; k++) c[k] += lo[k];
