@@ -140,7 +140,6 @@ class GeometryTest {
     f.setOutputSpacing(dbl(0.5, 0.5));
     f.setOutputOrigin(dbl(3, 3));
     f.setDefaultPixelValue(-7);
-    f.setInterpolator(InterpolatorEnum.sitkLinear);
     assertEquals(3.5 + 14, Pixels.values(f.execute(ramp()))[4], 1e-12);
     f.setInterpolator(InterpolatorEnum.sitkNearestNeighbor);
     assertEquals(3 + 12, Pixels.values(f.execute(ramp()))[0]);

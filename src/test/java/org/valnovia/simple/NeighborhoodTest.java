@@ -76,6 +76,7 @@ class NeighborhoodTest {
   void greyMorphology() {
     Image peak = spot(0, 9), pit = spot(9, 0);
     GrayscaleDilateImageFilter dilate = new GrayscaleDilateImageFilter();
+    assertEquals(KernelEnum.sitkBall, dilate.getKernelType());
     assertEquals(9, at(dilate.execute(peak), 1, 1), E);
     dilate.setKernelType(KernelEnum.sitkCross);
     Image d = dilate.execute(peak);

@@ -80,6 +80,7 @@ class PixelMathTest {
     assertArrayEquals(new double[] {0, 0, 50, 255}, v(new ClampImageFilter().setOutputPixelType(PixelIDValueEnum.sitkUInt8).execute(a)));
     assertArrayEquals(new double[] {0, 0, 50, 0}, v(new ThresholdImageFilter().execute(a, 0, 100, 0)));
     assertArrayEquals(new double[] {-7, -7, 50, 300}, v(new ThresholdImageFilter().setLower(10).setUpper(400).setOutsideValue(-7).execute(a)));
+    assertArrayEquals(new double[] {0, 1, 1, 0}, v(new BinaryThresholdImageFilter().execute(a)));
     Image b = new BinaryThresholdImageFilter().execute(a, 0, 50, (short) 9, (short) 2);
     assertEquals(Img.UINT8, type(b));
     assertArrayEquals(new double[] {2, 9, 9, 2}, v(b));
