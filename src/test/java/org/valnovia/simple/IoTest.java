@@ -354,6 +354,7 @@ class IoTest {
     Image in = Pixels.image(PixelIDValueEnum.sitkUInt8, new int[] {32, 32}, flat);
     SaltAndPepperNoiseImageFilter sp = new SaltAndPepperNoiseImageFilter();
     sp.setSeed(7);
+    sp.setProbability(0.25);
     double[] a = values(sp.execute(in, 0.25, 7));
     int salt = 0, pepper = 0;
     for (double v : a) {

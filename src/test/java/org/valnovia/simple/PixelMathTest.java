@@ -2,6 +2,7 @@ package org.valnovia.simple;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class PixelMathTest {
@@ -85,7 +86,10 @@ class PixelMathTest {
     assertEquals(Img.UINT8, type(b));
     assertArrayEquals(new double[] {2, 9, 9, 2}, v(b));
     RescaleIntensityImageFilter ri = new RescaleIntensityImageFilter();
-    assertArrayEquals(new double[] {0, 0.5, 0.5, 1}, v(ri.execute(Pixels.image(2, 2, 4, 4, 6), 0, 1)), EPS);
+    Image x = Pixels.image(2, 2, 4, 4, 6);
+    assertArrayEquals(new double[] {-1, 0, 0, 1}, v(ri.execute(x, -1, 1)), EPS);
+    assertEquals(List.of(0.0, 255.0), List.of(ri.getOutputMinimum(), ri.getOutputMaximum()));
+    assertArrayEquals(new double[] {0, 127.5, 127.5, 255}, v(ri.execute(x)), EPS);
     assertArrayEquals(new double[] {0, 128, 255, 64}, v(new RescaleIntensityImageFilter().execute(u8(10, 20, 30, 15))));
     double[] n = v(new NormalizeImageFilter().execute(Pixels.image(PixelIDValueEnum.sitkUInt8, new int[] {2, 2}, 1, 2, 3, 6)));
     double sd = Math.sqrt(14.0 / 3);
@@ -196,7 +200,8 @@ class PixelMathTest {
     assertEquals(Img.UINT8, type(e));
     assertArrayEquals(new double[] {1, 0, 1, 0}, v(e));
     assertArrayEquals(new double[] {9, 4, 9, 4}, v(eq.execute(a, b, (short) 4, (short) 9)));
-    assertEquals(4, eq.getBackgroundValue());
+    eq.setBackgroundValue((short) 4);
+    eq.setForegroundValue((short) 9);
     assertArrayEquals(new double[] {4, 4, 9, 4}, v(eq.execute(a, 3)));
     assertArrayEquals(new double[] {4, 9, 4, 4}, v(eq.execute(2, a)));
     assertArrayEquals(new double[] {0, 0, 0, 7}, v(eq.execute(a, 4, (short) 0, (short) 7)));

@@ -12,8 +12,8 @@ import java.util.regex.Pattern;
  * Part of the Java stand-in for the native library: the table of native objects by address, and
  * the dispatch of every SimpleITKJNI call. A call goes to the handler that a family class
  * registered for it, or else to the generic rules: constructors, setters and getters, On/Off
- * switches, getName, toString, and execute, which stores its settings, fires the events and runs
- * the family's algorithm.
+ * switches, getName, toString, and execute, which puts the settings it takes in force for that call,
+ * fires the events and runs the family's algorithm.
  */
 final class Native {
   /** A native value with its own copy: setters store copies, getters hand out copies. */
@@ -190,15 +190,28 @@ final class Native {
 
   /**
    * An execute call: all its arguments in call order, then the settings among them, by name, which
-   * are stored before the algorithm runs. The algorithm gets the images (a VectorOfImage gives all
-   * of its images) and finds the whole argument list in {@link Obj#args}.
+   * are in force while the algorithm runs; the stored settings are as before once it returns. The
+   * algorithm gets the images (a VectorOfImage gives all of its images) and finds the whole argument
+   * list in {@link Obj#args}.
    */
   static Object exec(String name, long self, Object[] args, Object... kv) {
     resolve(args);
     resolve(kv);
     Obj f = (Obj) get(self);
+    Map<String, Object> before = new HashMap<>();
+    for (int i = 0; i < kv.length; i += 2) before.put((String) kv[i], f.set.get(kv[i]));
     store(f, kv);
     f.args = args;
+    try {
+      return execute(name, f, args);
+    } finally {
+      for (Map.Entry<String, Object> e : before.entrySet())
+        if (e.getValue() == null) f.set.remove(e.getKey());
+        else f.set.put(e.getKey(), e.getValue());
+    }
+  }
+
+  private static Object execute(String name, Obj f, Object[] args) {
     String cls = name.substring(0, name.indexOf("_execute"));
     Handler h = HANDLERS.get(cls + "_execute");
     if (h != null) return h.run(f, args);
