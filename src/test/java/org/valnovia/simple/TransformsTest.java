@@ -182,6 +182,7 @@ class TransformsTest {
     assertEquals(TransformEnum.sitkTranslation, c.getBackTransform().getTransformEnum());
     c.removeTransform();
     near(new double[] {-1, 1}, c.transformPoint(p));
+    near(new double[] {3, 2}, new CompositeTransform(new VectorOfTransform(new Transform[] {shift, new ScaleTransform(2, v(2, 2))})).transformPoint(p));
   }
 
   private static double[] toArray(VectorDouble v) {

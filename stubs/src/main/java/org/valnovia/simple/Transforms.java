@@ -660,6 +660,7 @@ final class Transforms {
       if (ch == 'f') dim = ((Img) a[i]).dim();
       if (ch == 'C') dim = ((Vec) a[i]).size();
       if (ch == 'T') dim = t((Obj) a[i]).dim;
+      if (ch == 'L' && !((Vec) a[i]).items.isEmpty()) dim = t((Obj) ((Vec) a[i]).items.get(0)).dim;
     }
     T t = make(kind, dim);
     double[] axis = null;
