@@ -136,6 +136,12 @@ class LevelSetsTest {
     cv.setCurvatureWeight(0.1);
     assertSquare(cv.execute(SEED, SQUARE));
     assertTrue(cv.getElapsedIterations() < 1000);
+    // A step function with no slope beyond epsilon still moves the front to the whole bright disc (197 pixels).
+    ScalarChanAndVeseDenseLevelSetImageFilter sine = new ScalarChanAndVeseDenseLevelSetImageFilter();
+    sine.setHeavisideStepFunction(ScalarChanAndVeseDenseLevelSetImageFilter.HeavisideStepFunctionType.SinRegularizedHeaviside);
+    Image disc = fn(24, 24, (x, y) -> Math.hypot(x - 12, y - 12) <= 8 ? 200 : 10);
+    Image phi = sine.execute(fn(24, 24, (x, y) -> Math.hypot(x - 12, y - 12) - 4), disc);
+    assertEquals(197, java.util.Arrays.stream(Pixels.values(phi)).filter(v -> v < 0).count());
   }
 
   @Test

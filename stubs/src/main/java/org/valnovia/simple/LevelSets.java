@@ -477,7 +477,9 @@ final class LevelSets {
   /**
    * Chan and Vese: phi_t = delta(phi) (mu kappa + nu + l1 (I - c1)^2 - l2 (I - c2)^2 + w (V - V0))
    * + r (laplacian phi - kappa), c1 and c2 the mean intensities inside (H(-phi)) and outside, V the
-   * inside volume; the step moves the front at most half a pixel.
+   * inside volume; the step moves the front at most half a pixel. When the zero set has moved, the
+   * level set is reset to its signed distance, so that step functions with no slope beyond epsilon
+   * still move the front.
    */
   static Img chanVese(Obj f, Img[] in) {
     Img a = in[0];
@@ -487,6 +489,7 @@ final class LevelSets {
     double vox = 1, rms = 0;
     for (double x : h) vox *= x;
     for (int i = 0; i < n; i++) phi[i] = Math.max(-band, Math.min(band, phi[i]));
+    boolean[] inside = mask(phi);
     long it = 0;
     while (it < f.l("NumberOfIterations")) {
       double s1 = 0, w1 = 0, s2 = 0, w2 = 0;
@@ -514,12 +517,23 @@ final class LevelSets {
         worst = Math.max(worst, Math.abs(upd[i]));
       }
       rms = step(a, phi, upd, Math.min(1, 0.5 * hmin / worst), band);
+      if (!Arrays.equals(inside, inside = mask(phi))) {
+        double[] sd = Smoothing.signedDistance(inside, a, h);
+        for (int i = 0; i < n; i++) phi[i] = Math.max(-band, Math.min(band, -sd[i]));
+      }
       it++;
       Native.iteration(f);
       if (rms <= f.d("MaximumRMSError")) break;
     }
     f.put("ElapsedIterations", it).put("RMSChange", rms);
     return Smoothing.real(a, phi);
+  }
+
+  /** The pixels inside the zero set (phi &lt; 0). */
+  private static boolean[] mask(double[] phi) {
+    boolean[] m = new boolean[phi.length];
+    for (int i = 0; i < phi.length; i++) m[i] = phi[i] < 0;
+    return m;
   }
 
   /** Heaviside step: 0 atan regularized, 1 sine regularized, 2 sharp. */
