@@ -107,6 +107,9 @@ class IoTest {
     assertThrows(RuntimeException.class, r::execute);
     r.setFileNames(names(file("missing.png")));
     assertThrows(RuntimeException.class, r::execute);
+    Files.writeString(dir.resolve("notes.txt"), "notes about the scan\n");
+    r.setFileNames(names(file("notes.txt")));
+    assertTrue(assertThrows(RuntimeException.class, r::execute).getMessage().contains("notes.txt"));
     r.setFileNames(names(file("a.png"), grey("f.png", "png", 3, 1, 2, 3)));
     assertThrows(RuntimeException.class, r::execute);
   }

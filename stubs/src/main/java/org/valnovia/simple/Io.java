@@ -258,7 +258,7 @@ final class Io {
   /** TIFF, DICOM and the other formats that ImageJ opens; a stack gives a 3D image. */
   private static Slice readImageJ(Path p) {
     ImagePlus imp = new Opener().openImage(p.toString());
-    if (imp == null) throw new RuntimeException("not a readable image: " + p);
+    if (imp == null || imp.getWidth() * imp.getHeight() == 0) throw new RuntimeException("not a readable image: " + p);
     ImageStack st = imp.getStack();
     int w = imp.getWidth(), h = imp.getHeight(), n = st.getSize();
     int[] size = n > 1 ? new int[] {w, h, n} : new int[] {w, h};
