@@ -517,7 +517,9 @@ final class LevelSets {
         worst = Math.max(worst, Math.abs(upd[i]));
       }
       rms = step(a, phi, upd, Math.min(1, 0.5 * hmin / worst), band);
-      if (!Arrays.equals(inside, inside = mask(phi))) {
+      boolean[] now = mask(phi);
+      if (!Arrays.equals(inside, now)) {
+        inside = now;
         double[] sd = Smoothing.signedDistance(inside, a, h);
         for (int i = 0; i < n; i++) phi[i] = Math.max(-band, Math.min(band, -sd[i]));
       }
