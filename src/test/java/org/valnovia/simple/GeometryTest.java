@@ -108,9 +108,13 @@ class GeometryTest {
   void padding() {
     Image in = Pixels.image(3, 1, 2, 3);
     VectorUInt32 lo = u32(2, 0), hi = u32(1, 0);
-    Image c = new ConstantPadImageFilter().execute(in, lo, hi, 9);
+    ConstantPadImageFilter pad = new ConstantPadImageFilter();
+    pad.setConstant(4);
+    Image c = pad.execute(in, lo, hi, 9);
     assertArrayEquals(new double[] {9, 9, 1, 2, 3, 9}, Pixels.values(c));
     assertArrayEquals(new double[] {-2, 0}, origin(c));
+    pad.setPadLowerBound(lo);
+    assertArrayEquals(new double[] {4, 4, 1, 2, 3}, Pixels.values(pad.execute(in)));
     assertArrayEquals(new double[] {2, 1, 1, 2, 3, 3}, Pixels.values(new MirrorPadImageFilter().execute(in, lo, hi)));
     assertArrayEquals(new double[] {2, 3, 1, 2, 3, 1}, Pixels.values(new WrapPadImageFilter().execute(in, lo, hi)));
     assertArrayEquals(new double[] {1, 1, 1, 2, 3, 3}, Pixels.values(new ZeroFluxNeumannPadImageFilter().execute(in, lo, hi)));
@@ -156,11 +160,6 @@ class GeometryTest {
     double[] v = Pixels.values(f.execute(ramp()));
     assertEquals(19, v[0]);
     assertEquals(-7, v[2]);
-    Image labels = Pixels.image(4, 1, 1, 2, 2, 1, 1, 2, 2);
-    Image l = new ResampleImageFilter().execute(labels, u32(1, 1), new Transform(), InterpolatorEnum.sitkLabelGaussian,
-        dbl(1.2, 0.5), dbl(1, 1), dbl(1, 0, 0, 1), 0, PixelIDValueEnum.sitkUInt8);
-    assertArrayEquals(new double[] {1}, Pixels.values(l));
-
     Euler2DTransform shift = new Euler2DTransform();
     shift.setTranslation(dbl(1, 2));
     ResampleImageFilter moved = new ResampleImageFilter();
@@ -170,6 +169,11 @@ class GeometryTest {
     double[] m = Pixels.values(moved.execute(ramp()));
     assertEquals(3 + 4 * 2, m[2], 1e-12);
     assertEquals(0, m[7]);
+    Image labels = Pixels.image(4, 1, 1, 2, 2, 1, 1, 2, 2);
+    Image l = moved.execute(labels, u32(1, 1), new Transform(), InterpolatorEnum.sitkLabelGaussian,
+        dbl(1.2, 0.5), dbl(1, 1), dbl(1, 0, 0, 1), 0, PixelIDValueEnum.sitkUInt8);
+    assertArrayEquals(new double[] {1}, Pixels.values(l));
+    assertArrayEquals(m, Pixels.values(moved.execute(ramp())), 1e-12);
   }
 
   @Test

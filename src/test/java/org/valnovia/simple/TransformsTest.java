@@ -233,6 +233,9 @@ class TransformsTest {
     near(new double[] {3, -1}, t.transformPoint(v(0, 0)));
     Transform a = f.execute(new Transform(2, TransformEnum.sitkAffine));
     near(new double[] {8, 4}, a.transformPoint(v(5, 5)));
+    f.setReferenceImage(Pixels.image(6, new double[36]));
+    f.execute(new Euler2DTransform(), new VectorDouble(fixed), new VectorDouble(moving), new VectorDouble(), null, 4);
+    near(new double[] {8, 4}, f.execute(new BSplineTransform(2)).transformPoint(v(5, 5)));
     f.setMovingLandmarks(v(1, 2));
     assertThrows(RuntimeException.class, () -> f.execute(new Euler2DTransform()));
   }

@@ -88,10 +88,7 @@ final class Geometry {
     Native.algo("ShrinkImageFilter", (f, in) -> shrink(f, in[0], false));
     Native.algo("BinShrinkImageFilter", (f, in) -> shrink(f, in[0], true));
     Native.algo("ExpandImageFilter", Geometry::expand);
-    Native.algo("ConstantPadImageFilter", (f, in) -> {
-      if (f.args.length > 3) f.put("Constant", f.args[3]);
-      return pad(f, in[0], CONSTANT_PAD);
-    });
+    Native.algo("ConstantPadImageFilter", (f, in) -> pad(f, in[0], CONSTANT_PAD));
     Native.algo("MirrorPadImageFilter", (f, in) -> pad(f, in[0], MIRROR_PAD));
     Native.algo("WrapPadImageFilter", (f, in) -> pad(f, in[0], WRAP_PAD));
     Native.algo("ZeroFluxNeumannPadImageFilter", (f, in) -> pad(f, in[0], EDGE_PAD));
@@ -425,7 +422,6 @@ final class Geometry {
   /** Resample: each output point goes through the transform into the input, which is interpolated there. */
   private static Img resample(Obj f, Img[] in) {
     Img a = in[0];
-    if (f.args.length > 2) f.put("Transform", Native.copyValue(f.args[2]));
     Obj t = f.obj("Transform");
     int type = f.i("OutputPixelType");
     if (type == Img.UNKNOWN) type = a.type;

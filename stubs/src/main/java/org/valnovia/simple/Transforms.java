@@ -1355,7 +1355,6 @@ final class Transforms {
     Native.defaults("LandmarkBasedTransformInitializerFilter", "FixedLandmarks", new Vec("VectorDouble"),
         "MovingLandmarks", new Vec("VectorDouble"), "LandmarkWeight", new Vec("VectorDouble"), "BSplineNumberOfControlPoints", 4L);
     Native.algo("LandmarkBasedTransformInitializerFilter", (f, in) -> {
-      if (f.args.length > 4) f.put("ReferenceImage", f.args[4]);
       Img ref = f.img("ReferenceImage");
       return landmarks((Obj) f.args[0], f.dv("FixedLandmarks"), f.dv("MovingLandmarks"), f.dv("LandmarkWeight"), ref,
           (int) f.l("BSplineNumberOfControlPoints"));
